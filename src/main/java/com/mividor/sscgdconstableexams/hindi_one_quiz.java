@@ -1,0 +1,605 @@
+package com.mividor.sscgdconstableexams;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.speech.tts.TextToSpeech;
+import android.util.Log;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.animation.Animation;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import app.core.AdManager;
+import app.core.ThemeSettings;
+import java.util.Locale;
+
+/**
+ * Quiz screen that shows blocks of ten Hindi grammar questions, scores the first answer to each,
+ * and hands the block to RA when it ends.
+ */
+public class hindi_one_quiz extends AppCompatActivity {
+
+    private AdManager adController;
+    private TextToSpeech speech;
+    private String[] userAnswers;
+
+    TextView questionView;
+    TextView optionAView;
+    TextView optionBView;
+    TextView optionCView;
+    TextView optionDView;
+    TextView progressView;
+    TextView explanationView;
+
+    Button actionButton;
+    Button extraButton;
+    Button bookmarkButton;
+    Button nextButton;
+
+    String[] correctAnswers, questions, optionsA, optionsB, optionsC, optionsD, descriptions;
+
+    /**
+     * These counters are static, so they are shared by all instances and keep their values after
+     * this activity finishes; every exit path has to reset them. activeIndex is 0-based, while
+     * questionNumber is the 1-based position shown in the "/10" title.
+     */
+    public static int questionNumber = 1,
+            correctCount,
+            wrongCount,
+            attemptedCount,
+            answerLocked,
+            blockEnd,
+            activeIndex;
+
+    private RelativeLayout explanationLayout;
+
+    Animation questionAnimation;
+    Animation explanationAnimation;
+
+    private boolean answerShown = false;
+
+    public boolean[] questionDone;
+
+    private RelativeLayout optionARow, optionBRow, optionCRow, optionDRow;
+
+    MediaPlayer correctSound, secondaryPlayer;
+
+    // Moves on without answering; marks the current question as done
+    private void advanceQuestion(ActionBar actionBar, View v) {
+        // Skipping counts the question as attempted and done, but changes neither correctCount nor
+        // wrongCount.
+        if (activeIndex < blockEnd) {
+            questionDone[activeIndex] = true;
+            attemptedCount++;
+            activeIndex++;
+            questionNumber++;
+
+            if (actionBar != null) { // Check if ActionBar is null
+                actionBar.setTitle(questionNumber + "/10");
+            } else {
+                Log.e("ActionBarError", "ActionBar is null when updating title.");
+            }
+
+            explanationLayout.setVisibility(View.INVISIBLE);
+            explanationView.setText("");
+            showQuestion();
+            bookmarkButton.setEnabled(true);
+            bookmarkButton.setText(getString(R.string.bookmark));
+            questionView.startAnimation(questionAnimation);
+
+            if (ThemeSettings.isTtsEnabled(this)) {
+                speakQuestion();
+            }
+        } else if (activeIndex <= blockEnd + 9) {
+            startActivity(getIntent());
+            finish();
+        }
+    }
+
+    private void onTtsInit(int status) {
+        // The first question is spoken only after the Hindi locale is accepted; with missing or
+        // unsupported data nothing is spoken.
+        if (status == TextToSpeech.SUCCESS) {
+            int result = speech.setLanguage(new Locale("hi", "IN")); // Use Hindi locale
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                Log.e("TTS", "Hindi language is not supported or missing data");
+            } else {
+                Log.d("TTS", "Hindi language initialized successfully");
+                if (ThemeSettings.isTtsEnabled(this)) {
+                    speakQuestion();
+                }
+            }
+        } else {
+            Log.e("TTS", "Initialization failed");
+        }
+    }
+
+    // Email sharing
+    private void shareByEmail(View v) {
+        Intent emailIntent = new Intent(Intent.ACTION_SEND);
+        emailIntent.setType("message/rfc822");
+        emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[] { getString(R.string.developer_email) });
+        // The email body includes the correct answer letter, unlike the plain text share.
+        String question = questionView.getText() + "\n[A] " + optionAView.getText() + "\n[B] " + optionBView.getText() + "\n[C] " + optionCView.getText() + "\n[D] " + optionDView.getText() + "\nAns:- " + correctAnswers[activeIndex];
+        emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.question_mailSubject));
+        // Topic and level names are read from the static selections of the menu and level screens.
+        emailIntent.putExtra(Intent.EXTRA_TEXT, "हिन्दी व्याकरण " + hindi_one_main.topicTitles[hindi_one_main.selectedTopic] + " " + hindi_one_level.levelNames[hindi_one_level.selectedLevel] + "\n" + question + "\n" + "\n" + "Explain About Error:" + "\n");
+        startActivity(Intent.createChooser(emailIntent, "Choose an Email client :"));
+    }
+
+    // Sharing text
+    private void shareText(View v) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.question_mailSubject));
+        String link = getString(R.string.appShareUrl);
+        String question = (questionView.getText() + "\n[A] " + optionAView.getText() + "\n[B] " + optionBView.getText() + "\n[C] " + optionCView.getText() + "\n[D] " + optionDView.getText());
+        String shareBody = question + "\n\n" + link;
+        intent.putExtra(Intent.EXTRA_TEXT, shareBody);
+        startActivity(Intent.createChooser(intent, "Share It :--"));
+    }
+
+    private void playSound(boolean isCorrect) {
+        if (isCorrect && correctSound != null) {
+            correctSound.start(); // Start the sound
+        } else if (!isCorrect && secondaryPlayer != null) {
+            secondaryPlayer.start(); // Start the sound
+        }
+    }
+
+    private void onOptionDClicked(View v) {
+        checkAnswer("d");
+    }
+
+    private void onOptionAClicked(View v) {
+        checkAnswer("a");
+    }
+
+    private void onOptionBClicked(View v) {
+        checkAnswer("b");
+    }
+
+    private void onOptionCClicked(View v) {
+        checkAnswer("c");
+    }
+
+    private void muteSounds() {
+        // Volume is set to zero instead of releasing the players, so they are ready again when
+        // unmuted.
+        if (correctSound != null) {
+            correctSound.setVolume(0, 0);
+        }
+        if (secondaryPlayer != null) {
+            secondaryPlayer.setVolume(0, 0);
+        }
+    }
+
+    private void stopSpeechOnPause() {
+        if (speech != null) {
+            speech.stop();
+            invalidateOptionsMenu(); // Update icon when speech stops
+        }
+    }
+
+    private void playAnswerSound(boolean isCorrect) {
+        if (!ThemeSettings.isSoundEnabled(this)) {
+            return;
+        }
+        // Sound is checked against the setting first; playback itself is posted to the UI thread.
+        runOnUiThread(() -> playSound(isCorrect));
+    }
+
+    private void speakQuestion() {
+        if (speech != null) {
+            String textToSpeak = buildSpeechText();
+            // QUEUE_FLUSH drops anything still being spoken, so a new question cuts off the
+            // previous one.
+            speech.speak(textToSpeak, TextToSpeech.QUEUE_FLUSH, null, null);
+            invalidateOptionsMenu(); // Update icon when TTS starts
+        }
+    }
+
+    private void speakExplanation(boolean isCorrect, String description) {
+        if (ThemeSettings.isTtsEnabled(this)) {
+            String prefix = isCorrect ? "Correct answer. " : "Wrong answer. ";
+            String explanationText;
+
+            if (description.equals("_")) {
+                explanationText = prefix + "व्याख्या उपलब्ध नहीं।";
+            } else {
+                explanationText = prefix + "व्याख्या: " + description;
+                // "-III" is replaced before "-II" and "-I", otherwise "-III" would become "OneII"
+                // once "-I" matched first.
+                explanationText = explanationText.replace("_", " ")
+                        .replace("-III", "Three")
+                        .replace("-II", "Two")
+                        .replace("-I", "One");
+            }
+
+            speech.speak(explanationText, TextToSpeech.QUEUE_FLUSH, null, null);
+        }
+    }
+
+    /**
+     * Unlike onBackPressed, this also clears attemptedCount.
+     */
+    private void resetQuizState() {
+        questionNumber = 1;
+        correctCount = wrongCount = attemptedCount = 0;
+        answerLocked = blockEnd = 0;
+        activeIndex = 0; // Reset activeQuestionIndex
+    }
+
+    private void saveBookmark() {
+        SharedPreferences sp = getSharedPreferences(getString(R.string.bookmark_pref_file), MODE_PRIVATE);
+        SharedPreferences.Editor editor = sp.edit();
+        // The timestamp makes each bookmark's base key unique; the option, answer and reason keys
+        // share it as a prefix.
+        String baseKey = getString(R.string.bookmark_key) + System.currentTimeMillis();
+        editor.putString(baseKey, questions[activeIndex]);
+        editor.putString(baseKey + getString(R.string.optionA), optionsA[activeIndex]);
+        editor.putString(baseKey + getString(R.string.optionB), optionsB[activeIndex]);
+        editor.putString(baseKey + getString(R.string.optionC), optionsC[activeIndex]);
+        editor.putString(baseKey + getString(R.string.optionD), optionsD[activeIndex]);
+        // The answer text is stored rather than the letter; an unknown letter stores "".
+        editor.putString(baseKey + getString(R.string.answer), getCorrectAnswerText(activeIndex)); // Store the correct answer text
+        editor.putString(baseKey + getString(R.string.reason), descriptions[activeIndex]);
+        editor.apply();
+        Toast.makeText(this, "Bookmarked!", Toast.LENGTH_SHORT).show();
+        // Disabling the button stops the same question being bookmarked twice; moving to another
+        // question enables it again.
+        bookmarkButton.setEnabled(false);
+        bookmarkButton.setText(getString(R.string.bookmarkit));
+    }
+
+    private void disableOptions() {
+        optionARow.setEnabled(false);
+        optionBRow.setEnabled(false);
+        optionCRow.setEnabled(false);
+        optionDRow.setEnabled(false);
+    }
+
+    private void setOptionClickListeners() {
+        optionARow.setOnClickListener(this::onOptionAClicked);
+        optionBRow.setOnClickListener(this::onOptionBClicked);
+        optionCRow.setOnClickListener(this::onOptionCClicked);
+        optionDRow.setOnClickListener(this::onOptionDClicked);
+    }
+
+    private void stopSpeechOnNavigate() {
+        if (speech != null) {
+            speech.stop();
+            invalidateOptionsMenu(); // Update icon when navigating away
+        }
+    }
+
+    private void unmuteSounds() {
+        if (correctSound != null) {
+            correctSound.setVolume(1, 1);
+        }
+        if (secondaryPlayer != null) {
+            secondaryPlayer.setVolume(1, 1);
+        }
+    }
+
+    private void updateSpeechIcon(MenuItem speechItem) {
+        speechItem.setIcon(ThemeSettings.isTtsEnabled(this)
+                ? R.drawable.baseline_record_voice_over_24
+                : R.drawable.baseline_voice_over_off_24);
+    }
+
+    private void showQuestion() {
+        // An index past the question list leaves the previous question on screen.
+        if (activeIndex < questions.length) {
+            questionView.setText(questions[activeIndex]);
+            optionAView.setText(optionsA[activeIndex]);
+            optionBView.setText(optionsB[activeIndex]);
+            optionCView.setText(optionsC[activeIndex]);
+            optionDView.setText(optionsD[activeIndex]);
+            optionARow.setBackgroundResource(R.drawable.option_ripple_effect);
+            optionBRow.setBackgroundResource(R.drawable.option_ripple_effect);
+            optionCRow.setBackgroundResource(R.drawable.option_ripple_effect);
+            optionDRow.setBackgroundResource(R.drawable.option_ripple_effect);
+
+            // Check if userAnswers is initialized and has the expected length
+            if (userAnswers != null && activeIndex >= 0 && activeIndex < userAnswers.length && !userAnswers[activeIndex].isEmpty()) {
+                highlightAnswers(userAnswers[activeIndex]);
+            }
+
+            invalidateOptionsMenu(); // Trigger menu update
+        }
+    }
+
+    private void updateMusicIcon(MenuItem musicItem) {
+        musicItem.setIcon(ThemeSettings.isSoundEnabled(this)
+                ? R.drawable.baseline_music_note_24
+                : R.drawable.baseline_music_off_24);
+    }
+
+    private String buildSpeechText() {
+        String questionTextRaw = questionView.getText().toString();
+        // Both patterns come from string resources and are applied as regular expressions,
+        // removing them from the spoken question only.
+        String questionTextCleaned = questionTextRaw.replaceAll(getString(R.string.pattern_bracket_number), "")
+                .replaceAll(getString(R.string.pattern_parentheses_number), "").trim();
+
+        return (questionTextCleaned + ". Option A: " + optionAView.getText().toString()
+                + ". Option B: " + optionBView.getText().toString()
+                + ". Option C: " + optionCView.getText().toString()
+                + ". Option D: " + optionDView.getText().toString())
+                .replace(".", " ")
+                .replace("_", " ")
+                .replace("II", "Two")
+                .replace("-I", "One");
+    }
+
+    private String getCorrectAnswerText(int activeIndex) {
+        // Get the correct answer ("a", "b", "c", or "d")
+        String correctAnswerKey = correctAnswers[activeIndex];
+
+        // Return the corresponding option based on the correct answer key
+        switch (correctAnswerKey) {
+            case "a":
+                return optionsA[activeIndex];
+            case "b":
+                return optionsB[activeIndex];
+            case "c":
+                return optionsC[activeIndex];
+            case "d":
+                return optionsD[activeIndex];
+            default:
+                return "";
+        }
+    }
+
+    private void checkAnswer(String selectedAnswer) {
+        // Validate activeQuestionIndex against array bounds
+        if (activeIndex < 0 || activeIndex >= descriptions.length ||
+                activeIndex >= userAnswers.length || activeIndex >= correctAnswers.length) {
+            Log.e("QuizApp", "Invalid activeQuestionIndex: " + activeIndex);
+            return;
+        }
+
+        stopSpeechOnNavigate();
+
+        String description = descriptions[activeIndex];
+        // "_" marks a question with no explanation; the correct option text is shown instead,
+        // without the animation.
+        if (description.equals("_")) {
+            String correctAnswerText = getCorrectAnswerText(activeIndex); // Get the correct answer's text
+            explanationView.setText("सही उत्तर :-\n" + correctAnswerText);
+            explanationLayout.setVisibility(View.VISIBLE);
+        } else {
+            explanationView.setText("व्याख्या :-\n" + descriptions[activeIndex]);
+            explanationLayout.setVisibility(View.VISIBLE);
+            explanationLayout.startAnimation(explanationAnimation);
+        }
+
+        // The explanation above is shown on every tap, but the score, the stored answer and the
+        // sound happen only for the first tap on a question.
+        if (answerLocked == 0) {
+            answerLocked = 1;
+            // The stored answer lets showQuestion restore the highlight and is sent to RA as
+            // USER_ANSWERS.
+            userAnswers[activeIndex] = selectedAnswer;
+            boolean isCorrect = correctAnswers[activeIndex].equals(selectedAnswer);
+            if (isCorrect) {
+                correctCount++;
+                playAnswerSound(true);
+            } else {
+                wrongCount++;
+                playAnswerSound(false);
+            }
+            highlightAnswers(selectedAnswer);
+            disableOptions();
+            answerShown = true;
+            // Next is disabled once an answer is given; onNextClicked enables it again when it
+            // moves on.
+            nextButton.setEnabled(false);
+            speakExplanation(isCorrect, description);
+        }
+    }
+
+    private void highlightAnswers(String selectedAnswer) {
+        // All four rows are reset first so a highlight from the previous question does not remain.
+        optionARow.setBackgroundResource(R.drawable.option_ripple_effect);
+        optionBRow.setBackgroundResource(R.drawable.option_ripple_effect);
+        optionCRow.setBackgroundResource(R.drawable.option_ripple_effect);
+        optionDRow.setBackgroundResource(R.drawable.option_ripple_effect);
+
+        switch (selectedAnswer) {
+            case "a":
+                if (correctAnswers[activeIndex].equals("a")) {
+                    optionARow.setBackgroundResource(R.drawable.correct_ripple_effect);
+                } else {
+                    optionARow.setBackgroundResource(R.drawable.wrong_ripple_effect);
+                }
+                break;
+            case "b":
+                if (correctAnswers[activeIndex].equals("b")) {
+                    optionBRow.setBackgroundResource(R.drawable.correct_ripple_effect);
+                } else {
+                    optionBRow.setBackgroundResource(R.drawable.wrong_ripple_effect);
+                }
+                break;
+            case "c":
+                if (correctAnswers[activeIndex].equals("c")) {
+                    optionCRow.setBackgroundResource(R.drawable.correct_ripple_effect);
+                } else {
+                    optionCRow.setBackgroundResource(R.drawable.wrong_ripple_effect);
+                }
+                break;
+            case "d":
+                if (correctAnswers[activeIndex].equals("d")) {
+                    optionDRow.setBackgroundResource(R.drawable.correct_ripple_effect);
+                } else {
+                    optionDRow.setBackgroundResource(R.drawable.wrong_ripple_effect);
+                }
+                break;
+        }
+
+        // On a wrong choice the correct option is also marked, so the user always sees the right
+        // answer.
+        if (!selectedAnswer.equals(correctAnswers[activeIndex])) {
+            switch (correctAnswers[activeIndex]) {
+                case "a":
+                    optionARow.setBackgroundResource(R.drawable.correct_ripple_effect);
+                    break;
+                case "b":
+                    optionBRow.setBackgroundResource(R.drawable.correct_ripple_effect);
+                    break;
+                case "c":
+                    optionCRow.setBackgroundResource(R.drawable.correct_ripple_effect);
+                    break;
+                case "d":
+                    optionDRow.setBackgroundResource(R.drawable.correct_ripple_effect);
+                    break;
+            }
+        }
+    }
+
+    private void initMediaPlayers() {
+        // MediaPlayer.create returns null when it fails, so setAudioStreamType would throw; the
+        // catch logs it, and the null checks let a later call create any player still missing.
+        try {
+            if (correctSound == null) {
+                correctSound = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+                correctSound.setAudioStreamType(AudioManager.STREAM_MUSIC);
+            }
+            if (secondaryPlayer == null) {
+                secondaryPlayer = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                secondaryPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+            }
+        } catch (Exception e) {
+            Log.e("MediaPlayerError", "Error initializing MediaPlayer", e);
+        }
+    }
+
+    private void onBookmarkClicked(View v) {
+        saveBookmark();
+    }
+
+    private void onNextClicked(ActionBar actionBar, View v) {
+        // Moving on requires an answer (answerLocked != 0); otherwise the method falls through to
+        // the toast.
+        if (activeIndex < blockEnd) {
+            if (answerLocked != 0) {
+                activeIndex++;
+                questionNumber++;
+
+                if (actionBar != null) { // Check if ActionBar is null
+                    actionBar.setTitle(questionNumber + "/10");
+                } else {
+                    Log.e("ActionBarError", "ActionBar is null when updating title.");
+                }
+
+                explanationLayout.setVisibility(View.INVISIBLE);
+                explanationView.setText("");
+                optionARow.setEnabled(true);
+                optionBRow.setEnabled(true);
+                optionCRow.setEnabled(true);
+                optionDRow.setEnabled(true);
+                bookmarkButton.setEnabled(true);
+                nextButton.setEnabled(true);
+                bookmarkButton.setText(getString(R.string.bookmark));
+                showQuestion();
+                optionARow.setBackgroundResource(R.drawable.option_ripple_effect);
+                optionBRow.setBackgroundResource(R.drawable.option_ripple_effect);
+                optionCRow.setBackgroundResource(R.drawable.option_ripple_effect);
+                optionDRow.setBackgroundResource(R.drawable.option_ripple_effect);
+                // Unlocking after showQuestion means the next tap on an option is scored again.
+                answerLocked = 0;
+                questionView.startAnimation(questionAnimation);
+                if (ThemeSettings.isTtsEnabled(this)) {
+                    speakQuestion();
+                } else {
+                    stopSpeechOnPause();
+                }
+                return;
+            }
+        } else if (answerLocked != 0) {
+            // At the end of the block an answered last question sends the user to RA with the
+            // block's data.
+            if (activeIndex <= blockEnd + 9) {
+                startActivity(getIntent());
+                finish();
+            }
+            return;
+        }
+
+        Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        // The up arrow goes through onBackPressed so it gets the same state reset.
+        onBackPressed();
+        return true;
+    }
+
+    // Builds the result screen intent holding the current block of ten questions
+    @Override
+    public Intent getIntent() {
+        Intent intent = new Intent(this, RA.class);
+        // Integer division rounds down to the start of the ten-question block, e.g. activeIndex 10
+        // gives 9/10*10 = 0 and activeIndex 20 gives 19/10*10 = 10; activeIndex 0 gives -1/10 = 0
+        // because Java truncates toward zero.
+        int startIndex = (activeIndex - 1) / 10 * 10; // Calculate starting index for the current block
+
+        // Check if any array is null
+        if (questions == null || optionsA == null || optionsB == null || optionsC == null ||
+                optionsD == null || correctAnswers == null || descriptions == null || userAnswers == null) {
+            Log.e("getIntent", "One or more arrays are null.");
+            return intent;
+        }
+
+        // Extras are numbered 1 to 10, not by array index; if an array runs short the loop stops
+        // early and RA gets fewer than ten entries.
+        for (int i = 1; i <= 10; i++) {
+            // Check if current index is within bounds
+            if (startIndex >= questions.length || startIndex >= optionsA.length ||
+                    startIndex >= optionsB.length || startIndex >= optionsC.length ||
+                    startIndex >= optionsD.length || startIndex >= correctAnswers.length ||
+                    startIndex >= descriptions.length || startIndex >= userAnswers.length) {
+                Log.w("getIntent", "Array lengths are not as expected.");
+                break;
+            }
+
+            // Safe to add extras within bounds
+            intent.putExtra("QUESTIONS" + i, questions[startIndex]);
+            intent.putExtra("OPTION_A" + i, optionsA[startIndex]);
+            intent.putExtra("OPTION_B" + i, optionsB[startIndex]);
+            intent.putExtra("OPTION_C" + i, optionsC[startIndex]);
+            intent.putExtra("OPTION_D" + i, optionsD[startIndex]);
+            intent.putExtra("CORRECT_ANSWERS" + i, correctAnswers[startIndex]);
+            intent.putExtra("DESCRIPTIONS" + i, descriptions[startIndex]);
+            intent.putExtra("USER_ANSWERS" + i, userAnswers[startIndex]);
+            startIndex++;
+        }
+
+        return intent;
+    }
+
+    @Override
+    public void onBackPressed() {
+        // The static quiz state is cleared here because it would otherwise carry over into the
+        // next quiz started from the level screen.
+        answerLocked = 0;
+        blockEnd = 0;
+        correctCount = 0;
+        wrongCount = 0;
+        activeIndex = 0;
+        questionNumber = 1;
+
+        stopSpeechOnNavigate();
+        Intent intent = new Intent(getApplicationContext(), hindi_one_level.class);
+        startActivity(intent);
+        super.onBackPressed();
+    }
+}

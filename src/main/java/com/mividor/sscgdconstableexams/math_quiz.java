@@ -1,0 +1,743 @@
+package com.mividor.sscgdconstableexams;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.speech.tts.TextToSpeech;
+import android.util.Log;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.animation.Animation;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import java.util.Locale;
+
+import app.core.AdManager;
+import app.core.ThemeSettings;
+
+/**
+ * Ten-question quiz screen. It shows one question at a time, scores the first tap on each, reads
+ * text aloud in Hindi when TTS is on, and passes the set's results to RA. Quiz progress is kept in
+ * static fields.
+ */
+public class math_quiz extends AppCompatActivity {
+
+    // Question listing and answer
+    String[] questionTexts, optionATexts, optionBTexts, optionCTexts, optionDTexts, correctAnswers, explanations;
+
+    // Default activity or app state
+    public boolean[] answeredFlags; // Marks the questions that were skipped
+    private String[] userAnswers;  // Array to track the user's selected answers
+
+    // Default quiz logic settings
+    public static int currentIndex = 0, correctCount = 0,  wrongCount = 0, answeredCount = 0;
+    /**
+     * These counters are static, so they outlive this activity instance and are shared by every
+     * instance; they must be reset explicitly. answerLocked is 0 while the current question can
+     * still be scored and 1 once it has been answered. lastIndex is the last index Next or Skip
+     * can advance from before the results open.
+     */
+    public static int answerLocked = 0, questionNumber = 1, lastIndex = 0;
+
+    Button shareButton, emailButton, bookmarkButton, skipButton;
+
+    private AdManager adHelper;
+    private TextToSpeech textToSpeech;
+
+    MediaPlayer correctSound, secondaryPlayer;
+    private boolean answerRevealed = false;
+    private RelativeLayout optionALayout, optionBLayout, optionCLayout, optionDLayout, explanationLayoutView;
+    TextView optionAView, optionBView, optionCView, optionDView, descriptionTextView, headerTextView;
+    TextView questionView;
+
+    Animation correctAnimation, wrongAnimation;
+
+    /**
+     * A null player is skipped without sound.
+     */
+    private void playSound(boolean answerState) {
+        if (answerState) {
+            // Answer is correct
+            if (correctSound == null) {
+                return;
+            }
+            correctSound.start();
+        } else {
+            // Answer is wrong
+            if (secondaryPlayer == null) {
+                return;
+            }
+            secondaryPlayer.start();
+        }
+    }
+
+    private void selectOptionD(View questionView) {
+        checkAnswer("d");
+    }
+
+    private void selectOptionA(View questionView) {
+        checkAnswer("a");
+    }
+
+    private void selectOptionB(View questionView) {
+        checkAnswer("b");
+    }
+
+    private void selectOptionC(View questionView) {
+        checkAnswer("c");
+    }
+
+    private void muteSounds() {
+        if (correctSound != null) {
+            // Volume drops to zero without stopping playback; unmuteSounds restores 1, 1.
+            correctSound.setVolume(0, 0);
+        }
+        if (secondaryPlayer != null) {
+            secondaryPlayer.setVolume(0, 0);
+        }
+    }
+
+    private void stopSpeaking() {
+        if (textToSpeech != null) {
+            textToSpeech.stop();
+            invalidateOptionsMenu(); // Update menu icons
+        }
+    }
+
+    // Play sound on demand, only if Sound is enabled
+    private void playFeedbackSound(boolean isCorrectAnswer) {
+        // The setting is read on every call, so toggling it takes effect on the next answer.
+        // Playback is posted to the UI thread.
+        if (!ThemeSettings.isSoundEnabled(this)) {
+            return;
+        }
+
+        runOnUiThread(() -> playSound(isCorrectAnswer));
+    }
+
+    // Speak the question text and options using TTS
+    private void speakQuestion() {
+        if (textToSpeech != null) {
+            String textToSpeak = buildSpeechText();
+            // QUEUE_FLUSH cuts off any explanation still being read.
+            textToSpeech.speak(textToSpeak, TextToSpeech.QUEUE_FLUSH, null, null);
+            invalidateOptionsMenu(); // Update menu icons
+        }
+    }
+
+    // Handle the result of the TextToSpeech engine's initialization
+    private void onTextToSpeechInit(int status) {
+        if (status == TextToSpeech.SUCCESS) {
+            Locale hindi = new Locale("hi", "IN");
+            int result = textToSpeech.setLanguage(hindi);
+
+            if (result == TextToSpeech.LANG_MISSING_DATA ||
+                    result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                Log.e("TTS", "Hindi language is not supported or missing data");
+            } else {
+                Log.d("TTS", "Hindi language initialized successfully");
+                // The question is read automatically only once the Hindi voice is set and TTS is
+                // enabled. A missing or unsupported language is only logged.
+                if (ThemeSettings.isTtsEnabled(this)) {
+                    speakQuestion();
+                }
+            }
+        } else {
+            Log.e("TTS", "Initialization failed");
+        }
+    }
+
+    // Speak explanation text using TTS if TTS is enabled
+    private void speakExplanation(boolean isCorrectAnswer, String explanation) {
+        if (ThemeSettings.isTtsEnabled(this)) {
+            // Runs only when TTS is enabled in settings, and then speak is called on textToSpeech
+            // without a null check.
+            String prefixText = isCorrectAnswer ? "Correct answer. " : "Wrong answer. ";
+
+            // Handle a missing explanation
+            if (explanation.equals("_")) {
+                // A lone "_" marks a missing explanation. It is tested on the raw text, before
+                // underscores are turned into spaces below.
+                String noTranslation = "व्याख्या उपलब्ध नहीं।";
+                String explanationToSpeak = prefixText + noTranslation;
+                // QUEUE_FLUSH drops anything still being spoken, such as the question read-out, so
+                // the verdict starts at once.
+                textToSpeech.speak(explanationToSpeak, TextToSpeech.QUEUE_FLUSH, null, null);
+            } else {
+                // Speak the explanation
+                String translationText = "व्याख्या: " + explanation;
+                // Roman numeral suffixes are replaced longest first, so "Statement-III" becomes
+                // "StatementThree" rather than "StatementOneII".
+                String explanationToSpeak = prefixText + translationText;
+
+                // Replace underscores and specific hyphenated symbols
+                explanationToSpeak = explanationToSpeak.replace("_", " ")
+                        .replace("-III", "Three")
+                        .replace("-II", "Two")
+                        .replace("-I", "One");
+
+                textToSpeech.speak(explanationToSpeak, TextToSpeech.QUEUE_FLUSH, null, null);
+            }
+        }
+    }
+
+    // Reset the quiz state when exiting
+    private void resetQuizState() {
+        answerLocked = 0;
+        lastIndex = 0;
+        correctCount = 0;
+        wrongCount = 0;
+        currentIndex = 0;
+        questionNumber = 1;
+        answeredCount = 0;
+    }
+
+    // Bookmark the current question
+    private void bookmarkQuestion() {
+        SharedPreferences pref = getSharedPreferences(getString(R.string.bookmark_preference), Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = pref.edit();
+
+        // The millisecond timestamp gives every bookmark a new key prefix, so earlier bookmarks
+        // are kept unless two land in the same millisecond. All seven values share this prefix
+        // plus a suffix resource.
+        String bookmarkKey = getString(R.string.question_key) + System.currentTimeMillis();
+        editor.putString(bookmarkKey, questionTexts[currentIndex]);
+        editor.putString(bookmarkKey + getString(R.string.option_a_suffix), optionATexts[currentIndex]);
+        editor.putString(bookmarkKey + getString(R.string.option_b_suffix), optionBTexts[currentIndex]);
+        editor.putString(bookmarkKey + getString(R.string.option_c_suffix), optionCTexts[currentIndex]);
+        editor.putString(bookmarkKey + getString(R.string.option_d_suffix), optionDTexts[currentIndex]);
+        // Stores the text of the correct option, not its letter; an unknown key stores an empty
+        // string.
+        editor.putString(bookmarkKey + getString(R.string.correct_answer_suffix), getCorrectAnswerText(currentIndex));
+        editor.putString(bookmarkKey + getString(R.string.description_suffix), explanations[currentIndex]);
+        // apply writes in the background, so the toast can appear before the data is on disk.
+        editor.apply();
+
+        Toast.makeText(math_quiz.this, "Bookmarked!", Toast.LENGTH_SHORT).show();
+        // Stays disabled until the next question is shown, so one question is not saved twice
+        // under different timestamps.
+        bookmarkButton.setEnabled(false); // Disable the bookmark button
+        bookmarkButton.setText(getString(R.string.marked)); // Update button text to reflect the bookmark state
+    }
+
+    // Disable all option layouts (prevent multiple clicks)
+    private void disableOptions() {
+        // Only goToNextQuestion re-enables these; skipping never disables them.
+        optionALayout.setEnabled(false);
+        optionBLayout.setEnabled(false);
+        optionCLayout.setEnabled(false);
+        optionDLayout.setEnabled(false);
+    }
+
+    // Set listeners for option clicks
+    private void setOptionListeners() {
+        optionALayout.setOnClickListener(this::selectOptionA);
+        optionBLayout.setOnClickListener(this::selectOptionB);
+        optionCLayout.setOnClickListener(this::selectOptionC);
+        optionDLayout.setOnClickListener(this::selectOptionD);
+    }
+
+    // Stop speaking and refresh the menu
+    private void stopSpeakingQuietly() {
+        if (textToSpeech != null) {
+            textToSpeech.stop();
+            invalidateOptionsMenu(); // Update the menu
+        }
+    }
+
+    // Unmute sounds (change volume back to normal)
+    private void unmuteSounds() {
+        if (correctSound != null) {
+            correctSound.setVolume(1, 1);
+        }
+        if (secondaryPlayer != null) {
+            secondaryPlayer.setVolume(1, 1);
+        }
+    }
+
+    // Update sound icon based on TTS state
+    private void updateSoundIcon(MenuItem soundIcon) {
+        // Reflects the TTS setting, not whether the engine is speaking right now.
+        boolean isSpeaking = ThemeSettings.isTtsEnabled(this);
+        soundIcon.setIcon(isSpeaking ? R.drawable.mic_on : R.drawable.mic_off);
+    }
+
+    // Update the activity icon based on sound settings
+    private void updateModeIcon(MenuItem modeIcon) {
+        boolean isSoundEnabled = ThemeSettings.isSoundEnabled(this);
+        modeIcon.setIcon(isSoundEnabled ? R.drawable.ic_siren : R.drawable.ic_mute);
+    }
+
+    // Display the current question and options
+    private void showCurrentQuestion() {
+        // Past the last index nothing is redrawn, so the previous question stays on screen.
+        if (currentIndex < questionTexts.length) {
+            questionView.setText(questionTexts[currentIndex]);
+            optionAView.setText(optionATexts[currentIndex]);
+            optionBView.setText(optionBTexts[currentIndex]);
+            optionCView.setText(optionCTexts[currentIndex]);
+            optionDView.setText(optionDTexts[currentIndex]);
+
+            // Reset option layout backgrounds
+            optionALayout.setBackgroundResource(R.drawable.option_quiz_bg);
+            optionBLayout.setBackgroundResource(R.drawable.option_quiz_bg);
+            optionCLayout.setBackgroundResource(R.drawable.option_quiz_bg);
+            optionDLayout.setBackgroundResource(R.drawable.option_quiz_bg);
+
+            // If the user has already answered, highlight the selected option
+            if (userAnswers != null && currentIndex >= 0 && currentIndex < userAnswers.length) {
+                // Entries must be non-null here. An empty string means unanswered and leaves the
+                // plain backgrounds.
+                if (!userAnswers[currentIndex].isEmpty()) {
+                    highlightAnswer(userAnswers[currentIndex]);
+                }
+            }
+
+            invalidateOptionsMenu(); // Update the menu with TTS controls
+        }
+    }
+
+    // Build the text to be spoken by TTS
+    private String buildSpeechText() {
+        // Reads whatever the views currently show, so showCurrentQuestion must have run first. The
+        // prefix and marker resources go to replaceAll, so they are matched as regular
+        // expressions. Dots are stripped first, and "II" is replaced before "-I", so "-II" becomes
+        // "-Two" and a lone "-I" becomes "One".
+        String question = questionView.getText().toString();
+
+        // Remove the question prefix
+        question = question.replaceAll(getString(R.string.question_prefix_hindi), "");
+
+        // Remove the second question marker
+        question = question.replaceAll(getString(R.string.question_mark), "").trim();
+
+        // Make dots, underscores and roman numerals readable for the speech engine
+        return (question + ". Option A: " + optionAView.getText().toString() +
+                ". Option B: " + optionBView.getText().toString() +
+                ". Option C: " + optionCView.getText().toString() +
+                ". Option D: " + optionDView.getText().toString())
+                .replace(".", " ")
+                .replace("_", " ")
+                .replace("II", "Two")
+                .replace("-I", "One");
+    }
+
+    // Get the correct answer text based on answer key
+    private String getCorrectAnswerText(int questionIndex) {
+        String correctKey = correctAnswers[questionIndex];
+        switch (correctKey) {
+            case "a": return optionATexts[questionIndex];
+            case "b": return optionBTexts[questionIndex];
+            case "c": return optionCTexts[questionIndex];
+            case "d": return optionDTexts[questionIndex];
+            // An unknown key yields blank text instead of failing.
+            default: return "";
+        }
+    }
+
+    // Check the selected answer and show the explanation
+    private void checkAnswer(String answer) {
+        // Ensure currentIndex is valid
+        if (currentIndex < 0 || currentIndex >= explanations.length ||
+                currentIndex >= userAnswers.length || currentIndex >= correctAnswers.length) {
+            // userAnswers, explanations and correctAnswers are all indexed below, so all three are
+            // bounds-checked here.
+            Log.e("QuizApp", "Invalid activeQuestionIndex: " + currentIndex);
+            return;
+        }
+
+        stopSpeakingQuietly();
+
+        // Retrieve the current explanation text
+        String explanation = explanations[currentIndex];
+
+        // "_" means no explanation is available
+        if (explanation.equals("_")) {
+            // Retrieve the correct answer text based on the key
+            String correctAnswerText = getCorrectAnswerText(currentIndex);
+
+            // Display the correct answer directly
+            String resultText = "सही उत्तर :-\n" + correctAnswerText;
+            descriptionTextView.setText(resultText);
+            explanationLayoutView.setVisibility(View.VISIBLE);
+        } else {
+            // Show provided explanation if available
+            String resultText = "व्याख्या :-\n" + explanations[currentIndex];
+            descriptionTextView.setText(resultText);
+            explanationLayoutView.setVisibility(View.VISIBLE);
+            // Only the explanation branch animates the panel. The bare correct answer appears
+            // without animation.
+            explanationLayoutView.startAnimation(wrongAnimation);
+        }
+
+        // Check if the current question is active
+        if (answerLocked == 0) { // Question is still active
+            // Scoring happens once per question. The explanation above is shown on every call, but
+            // the counters, sound and speech run only on the first call, while answerLocked is 0.
+            answerLocked = 1; // Lock the answer for the current question
+
+            // Update the user's answer and check for correctness
+            userAnswers[currentIndex] = answer; // Save user's answer
+            // Keys are the lowercase letters a to d, the same strings the option listeners pass
+            // in. Any other key never matches, so it counts as wrong.
+            boolean isCorrect = correctAnswers[currentIndex].equals(answer);
+
+            if (isCorrect) {
+                correctCount++; // Increase correct answer count
+                playFeedbackSound(true); // Play sound
+            } else {
+                wrongCount++; // Increase wrong answer count
+                playFeedbackSound(false); // Play sound
+            }
+
+            highlightAnswer(answer); // Highlight the user's answer
+            disableOptions(); // Disable all options after answering
+            answerRevealed = true; // Mark the answer as revealed
+            // Skip stays off once answered, so a scored question is not also counted as skipped.
+            skipButton.setEnabled(false); // Disable the skip button
+
+            // Speak explanation if TTS is enabled
+            speakExplanation(isCorrect, explanation);
+        }
+    }
+
+    // Highlight the correct and incorrect answers
+    private void highlightAnswer(String selectedAnswer) {
+        // Reset all options to default
+        optionALayout.setBackgroundResource(R.drawable.option_quiz_bg);
+        optionBLayout.setBackgroundResource(R.drawable.option_quiz_bg);
+        optionCLayout.setBackgroundResource(R.drawable.option_quiz_bg);
+        optionDLayout.setBackgroundResource(R.drawable.option_quiz_bg);
+
+        // Highlight selected answer
+        switch (selectedAnswer) {
+            case "a":
+                if (correctAnswers[currentIndex].equals("a")) {
+                    optionALayout.setBackgroundResource(R.drawable.quiz_option_green);
+                } else {
+                    optionALayout.setBackgroundResource(R.drawable.right_bg);
+                }
+                break;
+            case "b":
+                if (correctAnswers[currentIndex].equals("b")) {
+                    optionBLayout.setBackgroundResource(R.drawable.quiz_option_green);
+                } else {
+                    optionBLayout.setBackgroundResource(R.drawable.right_bg);
+                }
+                break;
+            case "c":
+                if (correctAnswers[currentIndex].equals("c")) {
+                    optionCLayout.setBackgroundResource(R.drawable.quiz_option_green);
+                } else {
+                    optionCLayout.setBackgroundResource(R.drawable.right_bg);
+                }
+                break;
+            case "d":
+                if (correctAnswers[currentIndex].equals("d")) {
+                    optionDLayout.setBackgroundResource(R.drawable.quiz_option_green);
+                } else {
+                    optionDLayout.setBackgroundResource(R.drawable.right_bg);
+                }
+                break;
+        }
+
+        // Highlight the correct answer if it's different
+        if (!selectedAnswer.equals(correctAnswers[currentIndex])) {
+            // On a wrong pick the chosen option keeps right_bg and the correct one also turns
+            // green, so both show. A selection that matches no case leaves all four plain.
+            switch (correctAnswers[currentIndex]) {
+                case "a":
+                    optionALayout.setBackgroundResource(R.drawable.quiz_option_green);
+                    break;
+                case "b":
+                    optionBLayout.setBackgroundResource(R.drawable.quiz_option_green);
+                    break;
+                case "c":
+                    optionCLayout.setBackgroundResource(R.drawable.quiz_option_green);
+                    break;
+                case "d":
+                    optionDLayout.setBackgroundResource(R.drawable.quiz_option_green);
+                    break;
+            }
+        }
+    }
+
+    // Initialize MediaPlayers
+    private void initMediaPlayers() {
+        try {
+            if (correctSound == null) {
+                // MediaPlayer.create can return null. Then setAudioStreamType throws, the catch
+                // logs it and the field stays null, which playSound treats as no sound. A failure
+                // on the first player also skips creating the second.
+                correctSound = MediaPlayer.create(getApplicationContext(), R.raw.chime);
+                correctSound.setAudioStreamType(AudioManager.STREAM_MUSIC);
+            }
+            if (secondaryPlayer == null) {
+                secondaryPlayer = MediaPlayer.create(getApplicationContext(), R.raw.error);
+                secondaryPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+            }
+        } catch (Exception e) {
+            Log.e("MediaPlayerError", "Error initializing MediaPlayer", e);
+        }
+    }
+
+    private void onBookmarkClicked(View view) {
+        bookmarkQuestion();
+    }
+
+    private void emailReport(View emailButtonView) {
+        // Prepare email intent
+        Intent emailIntent = new Intent(Intent.ACTION_SEND);
+        emailIntent.setType("message/rfc822"); // Set content type for email
+        emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{getString(R.string.developer_email)});
+
+        // Prepare email content
+        String base = "\n[A] " + optionAView.getText() +
+                "\n[B] " + optionBView.getText() +
+                "\n[C] " + optionCView.getText() +
+                "\n[D] " + optionDView.getText() +
+                "\nAns:- " + correctAnswers[currentIndex];
+
+        // The text is taken from the views, so the report matches the screen. The answer is sent
+        // as its letter, a to d.
+        base = questionView.getText() + base;
+
+        emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.error));
+        // The static indices from math_main and math_level must be within their arrays when this
+        // runs.
+        emailIntent.putExtra(Intent.EXTRA_TEXT, " " + math_main.topicTitles[math_main.selectedLevelIndex] + " " + math_level.setTitles[math_level.selectedSetIndex] + "\n" + base + "\n\nExplain About Error:\n");
+
+        // Launch email client
+        startActivity(Intent.createChooser(emailIntent, "Choose an Email client :"));
+    }
+
+    private void shareQuestion(View view) {
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.error));
+        String var = getString(R.string.app_short_message);
+
+        String base = "\n[A] " + optionAView.getText() +
+                "\n[B] " + optionBView.getText() +
+                "\n[C] " + optionCView.getText() +
+                "\n[D] " + optionDView.getText();
+
+        base = questionView.getText() + base;
+        // Unlike the email report, the shared text leaves out the answer.
+        shareIntent.putExtra(Intent.EXTRA_TEXT, base + "\n\n" + var);
+        startActivity(Intent.createChooser(shareIntent, "Share It :--"));
+    }
+
+    // Skip the current question
+    private void skipQuestion(ActionBar actionBar, View skipButton) {
+        // Check if the current question is within the valid range
+        if (currentIndex < lastIndex) {
+            // Skipping leaves answerLocked at 0, so the options stay enabled and the next question
+            // is scored normally.
+            answeredFlags[currentIndex] = true; // Mark the current question as skipped
+            answeredCount++; // Increase the count of skipped questions
+
+            currentIndex++; // Move to the next question
+            questionNumber++; // Increment question number for display
+
+            // Update the action bar title with the current question number
+            if (actionBar != null) {
+                // The total shown is fixed at 10, whatever the array length.
+                actionBar.setTitle(questionNumber + "/" + "10");
+            } else {
+                Log.e("ActionBarError", "ActionBar is null when updating title.");
+            }
+
+            // Update explanation
+            explanationLayoutView.setVisibility(View.INVISIBLE);
+            descriptionTextView.setText(""); // Clear explanation text
+
+            // Show the next question
+            showCurrentQuestion(); // Display the new question
+
+            // Enable necessary buttons
+            bookmarkButton.setEnabled(true);
+            bookmarkButton.setText(getString(R.string.bookmark));
+
+            // Play animation to indicate the skipped question
+            questionView.startAnimation(correctAnimation);
+
+            // Speak the question if TTS is enabled
+            if (ThemeSettings.isTtsEnabled(this)) {
+                speakQuestion();
+            }
+        } else {
+            // Open the results of the current set if the index is within its range
+            if (currentIndex <= lastIndex + 9) {
+                // Reached when currentIndex >= lastIndex. Results open only up to lastIndex + 9;
+                // beyond that the tap does nothing.
+                Intent intent = getIntent(); // Build the results intent
+                startActivity(intent);
+                finish(); // Close the current activity
+            }
+        }
+    }
+
+    // Display the next question or end the quiz if it's the last one
+    private void goToNextQuestion(ActionBar actionBar, View nextButtonView) {
+        // Next needs the current question answered (answerLocked != 0); unanswered questions leave
+        // through Skip.
+        if (currentIndex < lastIndex) {
+            // Check if the current question has been answered
+            if (answerLocked != 0) {
+                currentIndex++; // Move to the next question
+                questionNumber++; // Increment question number for display
+
+                // Update the action bar title with the current question number
+                if (actionBar != null) {
+                    actionBar.setTitle(questionNumber + "/" + "10");
+                } else {
+                    Log.e("ActionBarError", "ActionBar is null when updating title.");
+                }
+
+                // Clear previous explanation
+                explanationLayoutView.setVisibility(View.INVISIBLE);
+                descriptionTextView.setText(""); // Clear explanation text
+
+                // Enable all options for the next question
+                optionALayout.setEnabled(true);
+                optionBLayout.setEnabled(true);
+                optionCLayout.setEnabled(true);
+                optionDLayout.setEnabled(true);
+
+                // Enable the bookmark and skip buttons and reset the bookmark text
+                bookmarkButton.setEnabled(true);
+                skipButton.setEnabled(true);
+                bookmarkButton.setText(getString(R.string.bookmark)); // Reset bookmark button text
+
+                // Show the next question
+                showCurrentQuestion();
+
+                // Reset option backgrounds
+                optionALayout.setBackgroundResource(R.drawable.option_quiz_bg);
+                // Resetting after showCurrentQuestion clears any highlight it drew from a stored
+                // answer for the new index.
+                optionBLayout.setBackgroundResource(R.drawable.option_quiz_bg);
+                optionCLayout.setBackgroundResource(R.drawable.option_quiz_bg);
+                optionDLayout.setBackgroundResource(R.drawable.option_quiz_bg);
+                // Cleared last; checkAnswer scores only while this is 0.
+                answerLocked = 0; // Reset answer lock
+
+                // Play animation for the new question
+                questionView.startAnimation(correctAnimation);
+
+                // Speak the question if TTS is enabled
+                if (ThemeSettings.isTtsEnabled(this)) {
+                    speakQuestion();
+                } else {
+                    stopSpeaking();
+                }
+            } else {
+                Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+            }
+        } else {
+            // Check if the current question has been answered
+            if (answerLocked != 0) {
+                // Open the results of the current set if the index is within its range
+                if (currentIndex <= lastIndex + 9) {
+                    // getIntent is the override above, so this opens the results for the current
+                    // set instead of relaunching this screen.
+                    Intent intent = getIntent(); // Build the results intent
+                    startActivity(intent);
+                    finish(); // Close the current activity
+                }
+            } else {
+                Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+            }
+        }
+    }
+
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        // Up goes through onBackPressed, so it gets the same state reset and return to math_level.
+        onBackPressed();
+        return true;
+    }
+
+    // Builds the results intent for the current set of 10 questions
+    @Override
+    public Intent getIntent(){
+        // Overriding getIntent means every getIntent() call on this activity returns a newly built
+        // results intent for RA, not the intent that launched this activity.
+        Intent resultIntent = new Intent(this, RA.class);
+        // Rounds currentIndex - 1 down to a multiple of ten, giving the first index copied.
+        // Example: currentIndex 15 gives 14 / 10 * 10 = 10, currentIndex 10 gives 0, and
+        // currentIndex 0 also gives 0 because Java integer division truncates -1 / 10 to 0.
+        int end = (currentIndex - 1) / 10 * 10; // Determine the start index
+
+        // Check if the arrays are not null
+        if (questionTexts != null && optionATexts != null && optionBTexts != null &&
+                optionCTexts != null && optionDTexts != null && correctAnswers != null &&
+                explanations != null && userAnswers != null) {
+
+            // Transfer data for the 10 questions of the set
+            for (int questionNumber = 1; questionNumber <= 10; questionNumber++) {
+                // Check if the current index is within bounds
+                if (end < questionTexts.length && end < optionATexts.length &&
+                        end < optionBTexts.length && end < optionCTexts.length &&
+                        end < optionDTexts.length && end < correctAnswers.length &&
+                        end < explanations.length && end < userAnswers.length) {
+
+                    // Add data for the current question
+                    resultIntent.putExtra("QUESTIONS" + questionNumber, questionTexts[end]);
+                    // Extras are suffixed 1 to 10 by position within the set, not by absolute
+                    // index.
+                    resultIntent.putExtra("OPTION_A" + questionNumber, optionATexts[end]);
+                    resultIntent.putExtra("OPTION_B" + questionNumber, optionBTexts[end]);
+                    resultIntent.putExtra("OPTION_C" + questionNumber, optionCTexts[end]);
+                    resultIntent.putExtra("OPTION_D" + questionNumber, optionDTexts[end]);
+                    resultIntent.putExtra("CORRECT_ANSWERS" + questionNumber, correctAnswers[end]);
+                    resultIntent.putExtra("DESCRIPTIONS" + questionNumber, explanations[end]);
+                    resultIntent.putExtra("USER_ANSWERS" + questionNumber, userAnswers[end]);
+
+                    end++; // Move to the next question
+                } else {
+                    // Stop at the end of the available questions
+                    Log.w("getIntent", "Array lengths are not as expected.");
+                    // If the arrays run out early, fewer than ten numbered extras are sent.
+                    break;
+                }
+            }
+
+        } else {
+            Log.e("getIntent", "One or more arrays are null.");
+        }
+        return resultIntent;
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Reset the quiz state for a new attempt
+        answerLocked = 0;
+        // Same reset as resetQuizState except answeredCount, which keeps its value.
+        lastIndex = 0;
+        correctCount = 0;
+        wrongCount = 0;
+        currentIndex = 0;
+        questionNumber = 1;
+
+        // Stops speech so it does not continue after this screen is left.
+        stopSpeakingQuietly();
+
+        // Create an intent to navigate back to the `math_level` activity
+        Intent intent = new Intent(getApplicationContext(), math_level.class);
+
+        // Start the new activity
+        startActivity(intent);
+
+        // Call the superclass implementation to ensure proper back navigation
+        super.onBackPressed();
+    }
+}
