@@ -28,6 +28,10 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
         void onItemClick(int position);
     }
 
+    /** Marker for the question-bank binders (app.core.ActivityBinder, CompactActivityBinder). */
+    public interface Listener {
+    }
+
     public static class ItemViewHolder extends RecyclerView.ViewHolder {
 
         private final ImageView icon;
