@@ -15,7 +15,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.core.app.b_2;
+import androidx.core.app.ActivityCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,7 +27,7 @@ import app.core.SettingsDialog;
  * Start screen: a two-column grid of eight categories. Back opens an exit dialog instead of
  * leaving.
  */
-public class home extends androidx.appcompat.app.c_2 {
+public class home extends androidx.appcompat.app.AppCompatActivity {
 
     private AdManager adManager;
 
@@ -52,14 +52,14 @@ public class home extends androidx.appcompat.app.c_2 {
     Dialog exitDialog;
 
     @Override
-    public boolean c0() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
 
     private void exitApp(View view) {
         exitDialog.dismiss();
-        b_2.m(this);
+        ActivityCompat.finishAffinity(this);
     }
 
     private void rateApp(View view) {
@@ -124,12 +124,12 @@ public class home extends androidx.appcompat.app.c_2 {
         exitDialog = new Dialog(this);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        e0(toolbar); androidx.appcompat.app.a_2 actionBar = U();
+        setSupportActionBar(toolbar); androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             // 16 = show the custom view
-            actionBar.t(16);
-            actionBar.q(R.layout.action_bar_layout);
-            actionBar.s(true);
+            actionBar.setDisplayOptions(16);
+            actionBar.setCustomView(R.layout.action_bar_layout);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         FrameLayout adContainer = findViewById(R.id.ad_container);
@@ -142,9 +142,9 @@ public class home extends androidx.appcompat.app.c_2 {
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
 
         // a last item left alone in its row spans both columns
-        layoutManager.a0(new GridLayoutManager.c_2() {
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
-            public int f(int position) {
+            public int getSpanSize(int position) {
                 // Uses iconResIds.length as the item count, which the length check below ties to
                 // the adapter size. With eight items the test is false and every cell spans 1;
                 // with seven, position 6 would span 2.
@@ -161,7 +161,7 @@ public class home extends androidx.appcompat.app.c_2 {
         if (menuTitles.length != menuSubtitles.length || menuSubtitles.length != iconResIds.length) {
             Log.e(TAG, "Array lengths do not match.");
         } else {
-            CategoryAdapter adapter = new CategoryAdapter(menuTitles, iconResIds, menuSubtitles, position -> openCategory(position));
+            ItemAdapter adapter = new ItemAdapter(menuTitles, iconResIds, menuSubtitles, position -> openCategory(position));
             recyclerView.setAdapter(adapter);
         }
     }
@@ -182,7 +182,7 @@ public class home extends androidx.appcompat.app.c_2 {
             intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(getString(R.string.rate_us_url)));
         } else if (id == R.id.action_settings) {
-            SettingsDialog.show(this);
+            SettingsDialog.showSettingsDialog(this);
             return true;
         }
         if (intent != null) {
@@ -195,8 +195,8 @@ public class home extends androidx.appcompat.app.c_2 {
     @Override
     public void onResume() {
         if (adManager != null) {
-            adManager.resume();
-            adManager.reload();
+            adManager.resumeBanner();
+            adManager.loadBanner();
         }
         super.onResume();
     }
@@ -205,14 +205,14 @@ public class home extends androidx.appcompat.app.c_2 {
     protected void onPause() {
         super.onPause();
         if (adManager != null) {
-            adManager.pause();
+            adManager.pauseBanner();
         }
     }
 
     @Override
     protected void onDestroy() {
         if (adManager != null) {
-            adManager.destroy();
+            adManager.destroyBanner();
         }
         super.onDestroy();
     }
