@@ -236,7 +236,7 @@ public class english_level extends AppCompatActivity {
         if (recyclerView != null) {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             // If no branch ran on the first launch, testTitles is still null at this point.
-            TitleAdapter adapter = new TitleAdapter(testTitles, completionPrefs);
+            TopicAdapter adapter = new TopicAdapter(testTitles, completionPrefs);
             recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(this::openQuiz);
         } else {

@@ -108,7 +108,7 @@ public class english_main extends AppCompatActivity {
         // R.id.recyclerView or this line throws a NullPointerException.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         SharedPreferences completionPrefs = getSharedPreferences("english_main", Context.MODE_PRIVATE);
-        TitleAdapter adapter = new TitleAdapter(topicTitles, completionPrefs);
+        TopicAdapter adapter = new TopicAdapter(topicTitles, completionPrefs);
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(this::openLevel);
     }

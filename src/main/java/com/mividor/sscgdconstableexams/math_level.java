@@ -75,9 +75,9 @@ public class math_level extends AppCompatActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(ActionBar.DISPLAY_SHOW_CUSTOM);
-            actionBar.q(R.layout.home);
-            actionBar.s(true);
+            actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+            actionBar.setCustomView(R.layout.home);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // Create ads
@@ -189,7 +189,7 @@ public class math_level extends AppCompatActivity {
 
             // The adapter gets the file chosen above, so each level's stored data stays apart from
             // the others.
-            ItemListAdapter adapter = new ItemListAdapter(setTitles, preferences);
+            TopicAdapter adapter = new TopicAdapter(setTitles, preferences);
             recyclerView.setAdapter(adapter);
 
             // Set an item click listener for the adapter

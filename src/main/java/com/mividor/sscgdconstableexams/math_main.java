@@ -84,9 +84,9 @@ public class math_main extends AppCompatActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(ActionBar.DISPLAY_SHOW_CUSTOM);
-            actionBar.q(R.layout.home);
-            actionBar.s(true);
+            actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+            actionBar.setCustomView(R.layout.home);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // Create ads
@@ -105,7 +105,7 @@ public class math_main extends AppCompatActivity {
 
             // Check that the topic titles are not null or empty
             if (topicTitles != null && topicTitles.length > 0) {
-                ItemListAdapter adapter = new ItemListAdapter(topicTitles, preferences);
+                TopicAdapter adapter = new TopicAdapter(topicTitles, preferences);
                 recyclerView.setAdapter(adapter);
 
                 // Set an item click listener for the adapter

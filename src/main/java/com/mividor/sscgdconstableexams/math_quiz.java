@@ -5,20 +5,31 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.util.Log;
+import android.util.TypedValue;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
+import java.util.Arrays;
 import java.util.Locale;
 
 import app.core.AdManager;
+import app.core.SettingsDialog;
 import app.core.ThemeSettings;
 
 /**
@@ -29,7 +40,38 @@ import app.core.ThemeSettings;
 public class math_quiz extends AppCompatActivity {
 
     // Question listing and answer
-    String[] questionTexts, optionATexts, optionBTexts, optionCTexts, optionDTexts, correctAnswers, explanations;
+    // The bank holds ten questions per set, topic after topic (see setsPerTopic). Only the first
+    // set of the first topic (अनुपात तथा समानुपात) is written; later sets fall past the end of
+    // these arrays, where showCurrentQuestion and checkAnswer do nothing.
+    String[] questionTexts = {
+            "प्रश्न 1. यदि A : B = 2 : 3 और B : C = 4 : 5 है, तो A : B : C ज्ञात कीजिए।",
+            "प्रश्न 2. 12, 18 और 30 का चतुर्थानुपाती ज्ञात कीजिए।",
+            "प्रश्न 3. 9 और 16 का मध्यानुपाती ज्ञात कीजिए।",
+            "प्रश्न 4. 8 और 12 का तृतीयानुपाती ज्ञात कीजिए।",
+            "प्रश्न 5. ₹ 1200 को A, B और C में 2 : 3 : 5 के अनुपात में बाँटा जाए, तो C का भाग कितना होगा?",
+            "प्रश्न 6. दो संख्याओं का अनुपात 3 : 5 है और उनका योग 96 है। बड़ी संख्या ज्ञात कीजिए।",
+            "प्रश्न 7. दो संख्याएँ 4 : 7 के अनुपात में हैं। यदि प्रत्येक में 6 जोड़ दिया जाए, तो अनुपात 2 : 3 हो जाता है। छोटी संख्या ज्ञात कीजिए।",
+            "प्रश्न 8. यदि a : b = 3 : 4 है, तो (5a + 2b) : (5a - 2b) का मान ज्ञात कीजिए।",
+            "प्रश्न 9. एक थैले में ₹ 1, 50 पैसे और 25 पैसे के सिक्के 1 : 2 : 3 के अनुपात में हैं। यदि कुल राशि ₹ 55 है, तो 25 पैसे के सिक्कों की संख्या कितनी है?",
+            "प्रश्न 10. 40 लीटर मिश्रण में दूध और पानी का अनुपात 3 : 1 है। इसमें कितना पानी मिलाया जाए कि अनुपात 2 : 1 हो जाए?"
+    };
+    String[] optionATexts = {"8 : 12 : 15", "40", "12.5", "16", "₹ 240", "36", "12", "7 : 23", "20", "4 लीटर"};
+    String[] optionBTexts = {"2 : 3 : 5", "45", "144", "20", "₹ 360", "60", "21", "23 : 7", "40", "8 लीटर"};
+    String[] optionCTexts = {"8 : 12 : 5", "36", "12", "24", "₹ 600", "64", "16", "3 : 4", "60", "10 लीटर"};
+    String[] optionDTexts = {"6 : 9 : 10", "50", "25", "18", "₹ 500", "56", "9", "19 : 7", "75", "5 लीटर"};
+    String[] correctAnswers = {"a", "b", "c", "d", "c", "b", "a", "b", "c", "d"};
+    String[] explanations = {
+            "B को दोनों अनुपातों में 12 बनाने पर A : B = 2 : 3 = 8 : 12 और B : C = 4 : 5 = 12 : 15।\nअतः A : B : C = 8 : 12 : 15",
+            "यदि चतुर्थानुपाती x हो, तो 12 : 18 = 30 : x\n⇒ x = (18 × 30) / 12 = 45",
+            "_",
+            "यदि तृतीयानुपाती x हो, तो 8 : 12 = 12 : x\n⇒ x = (12 × 12) / 8 = 18",
+            "C का भाग = 1200 × 5 / (2 + 3 + 5) = 1200 × 5 / 10 = ₹ 600",
+            "माना संख्याएँ 3x और 5x हैं। 3x + 5x = 96 ⇒ 8x = 96 ⇒ x = 12\nबड़ी संख्या = 5 × 12 = 60",
+            "माना संख्याएँ 4x और 7x हैं। (4x + 6) : (7x + 6) = 2 : 3\n⇒ 12x + 18 = 14x + 12 ⇒ x = 3\nछोटी संख्या = 4 × 3 = 12",
+            "a = 3k और b = 4k रखने पर (5a + 2b) : (5a - 2b) = (15k + 8k) : (15k - 8k) = 23 : 7",
+            "माना सिक्कों की संख्या x, 2x और 3x है।\nकुल राशि = x × 1 + 2x × 0.50 + 3x × 0.25 = 2.75x = 55 ⇒ x = 20\n25 पैसे के सिक्के = 3 × 20 = 60",
+            "दूध = 40 × 3/4 = 30 लीटर और पानी = 10 लीटर। माना x लीटर पानी मिलाया गया, तो 30 : (10 + x) = 2 : 1\n⇒ 20 + 2x = 30 ⇒ x = 5 लीटर"
+    };
 
     // Default activity or app state
     public boolean[] answeredFlags; // Marks the questions that were skipped
@@ -44,6 +86,12 @@ public class math_quiz extends AppCompatActivity {
      * can advance from before the results open.
      */
     public static int answerLocked = 0, questionNumber = 1, lastIndex = 0;
+
+    /**
+     * Sets per topic, in math_main.topicTitles order, as math_level lists them. A set's block starts
+     * after the ten questions of every set of the topics before it, so topic 2, set 1 starts at 50.
+     */
+    private static final int[] setsPerTopic = {5, 4, 5, 5, 3, 4, 4, 3, 5, 5, 4, 5, 5, 5, 4, 5, 3, 5, 2, 5, 3, 4};
 
     Button shareButton, emailButton, bookmarkButton, skipButton;
 
@@ -200,7 +248,7 @@ public class math_quiz extends AppCompatActivity {
 
     // Bookmark the current question
     private void bookmarkQuestion() {
-        SharedPreferences pref = getSharedPreferences(getString(R.string.bookmark_preference), Context.MODE_PRIVATE);
+        SharedPreferences pref = getSharedPreferences(getString(R.string.prefsName), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
 
         // The millisecond timestamp gives every bookmark a new key prefix, so earlier bookmarks
@@ -739,5 +787,236 @@ public class math_quiz extends AppCompatActivity {
 
         // Call the superclass implementation to ensure proper back navigation
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_math_quiz);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setTitle("1/10");
+            toolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.white));
+        } else {
+            Log.e("ActionBarError", "ActionBar is null");
+        }
+
+        FrameLayout adContainer = findViewById(R.id.banner_container);
+        adHelper = new AdManager(this, adContainer);
+
+        headerTextView = findViewById(R.id.header_text);
+        questionView = findViewById(R.id.question_text);
+        optionAView = findViewById(R.id.option_a_text);
+        optionBView = findViewById(R.id.option_b_text);
+        optionCView = findViewById(R.id.option_c_text);
+        optionDView = findViewById(R.id.option_d_text);
+        descriptionTextView = findViewById(R.id.description_text);
+        optionALayout = findViewById(R.id.option_a_layout);
+        optionBLayout = findViewById(R.id.option_b_layout);
+        optionCLayout = findViewById(R.id.option_c_layout);
+        optionDLayout = findViewById(R.id.option_d_layout);
+        explanationLayoutView = findViewById(R.id.explanation_layout);
+
+        optionALayout.setClickable(true);
+        optionBLayout.setClickable(true);
+        optionCLayout.setClickable(true);
+        optionDLayout.setClickable(true);
+
+        // The static counters still hold the previous set's values, so they are cleared before
+        // the block start is set below.
+        resetQuizState();
+
+        float fontSize = ThemeSettings.getFontSize(this);
+        questionView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+        optionAView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+        optionBView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+        optionCView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+        optionDView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+        descriptionTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+
+        bookmarkButton = findViewById(R.id.bookmark_button);
+        shareButton = findViewById(R.id.share_button);
+        emailButton = findViewById(R.id.email_button);
+        skipButton = findViewById(R.id.skip_button);
+        Button nextButton = findViewById(R.id.next_button);
+
+        // The players are created off the UI thread; playSound skips a player that is still null.
+        new Thread(this::initMediaPlayers).start();
+
+        correctAnimation = AnimationUtils.loadAnimation(this, R.anim.shake);
+        wrongAnimation = AnimationUtils.loadAnimation(this, R.anim.slide_in_down);
+        questionView.startAnimation(correctAnimation);
+
+        setOptionListeners();
+        bookmarkButton.setOnClickListener(this::onBookmarkClicked);
+
+        // One entry per question of the whole bank, indexed by currentIndex; "" means unanswered.
+        userAnswers = new String[questionTexts.length];
+        Arrays.fill(userAnswers, "");
+        answeredFlags = new boolean[questionTexts.length];
+
+        if (ThemeSettings.isSoundEnabled(this)) {
+            unmuteSounds();
+        } else {
+            muteSounds();
+        }
+
+        nextButton.setOnClickListener(v -> goToNextQuestion(actionBar, v));
+        skipButton.setOnClickListener(v -> skipQuestion(actionBar, v));
+
+        try {
+            textToSpeech = new TextToSpeech(this, this::onTextToSpeechInit);
+        } catch (Exception e) {
+            Log.e("TTS", "Error initializing TextToSpeech", e);
+        }
+
+        emailButton.setOnClickListener(this::emailReport);
+        shareButton.setOnClickListener(this::shareQuestion);
+
+        headerTextView.setText(math_main.topicTitles[math_main.selectedLevelIndex]);
+
+        // Example: topic 2 (index 1), set 3 (index 2) starts at (5 + 2) * 10 = 70.
+        int setsBefore = 0;
+        for (int topic = 0; topic < math_main.selectedLevelIndex; topic++) {
+            setsBefore += setsPerTopic[topic];
+        }
+        currentIndex = (setsBefore + math_level.selectedSetIndex) * 10;
+
+        showCurrentQuestion();
+
+        // The last index of the set; Next and Skip open the results from here.
+        lastIndex = currentIndex + 9;
+    }
+
+    /*
+     * Options menu handling and the activity lifecycle callbacks that pause, resume, stop and
+     * release media, speech and ads.
+     * Members used here but declared elsewhere in the class:
+     *   private void muteSounds()
+     *   private void stopSpeaking()
+     *   private void speakQuestion()
+     *   private void unmuteSounds()
+     *   private void updateSoundIcon(MenuItem item)
+     *   private void updateModeIcon(MenuItem item)
+     *   private String buildSpeechText()
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(2131623938, menu);
+        updateSoundIcon(menu.findItem(R.id.action_tts_toggle));
+        updateModeIcon(menu.findItem(R.id.action_sound_toggle));
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.action_share) {
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse(getString(2131886416)));
+            startActivity(intent);
+            return true;
+        }
+        if (id == R.id.action_tts_toggle) {
+            // enabled holds the setting from before the flip, so true means speech is being
+            // switched off and current speech stops; false means it was just switched on, so the
+            // question is read at once.
+            boolean enabled = ThemeSettings.isTtsEnabled(this);
+            ThemeSettings.setTtsEnabled(this, !enabled);
+            if (enabled) stopSpeaking();
+            else speakQuestion();
+            updateSoundIcon(item);
+            return true;
+        }
+        if (id == R.id.action_sound_toggle) {
+            // Unlike the speech branch, enabled here is the new value after the flip, so true
+            // unmutes.
+            boolean enabled = !ThemeSettings.isSoundEnabled(this);
+            ThemeSettings.setSoundEnabled(this, enabled);
+            if (enabled) unmuteSounds(); else muteSounds();
+            updateModeIcon(item);
+            return true;
+        }
+        if (id == R.id.action_info) {
+            SettingsDialog.showSettingsDialog(this);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Each player is released once and nulled, so the null-guarded calls never touch a
+        // released player.
+        if (correctSound != null) {
+            correctSound.release();
+            correctSound = null;
+        }
+        if (secondaryPlayer != null) {
+            secondaryPlayer.release();
+            secondaryPlayer = null;
+        }
+        if (adHelper != null) {
+            adHelper.destroyBanner();
+        }
+        if (textToSpeech != null) {
+            // stop() drops queued utterances before shutdown() frees the engine.
+            textToSpeech.stop();
+            textToSpeech.shutdown();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Speech is stopped rather than paused, so onResume reads the current text again from its
+        // start.
+        if (textToSpeech != null && textToSpeech.isSpeaking()) textToSpeech.stop();
+        // Only a playing player is paused.
+        if (correctSound != null && correctSound.isPlaying()) correctSound.pause();
+        if (secondaryPlayer != null && secondaryPlayer.isPlaying()) secondaryPlayer.pause();
+        if (adHelper != null) adHelper.pauseBanner();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (adHelper != null) {
+            // The banner is loaded again on every resume, then resumed.
+            adHelper.loadBanner();
+            adHelper.resumeBanner();
+        }
+        // Skipped while the engine is null.
+        if (ThemeSettings.isTtsEnabled(this) && textToSpeech != null) {
+            // speak the explanation once the answer is shown, otherwise the question
+            String textToSpeak = answerRevealed ? descriptionTextView.getText().toString() : buildSpeechText();
+            // QUEUE_FLUSH drops anything still queued, so each resume starts one fresh reading
+            // instead of appending to earlier ones.
+            textToSpeech.speak(textToSpeak, TextToSpeech.QUEUE_FLUSH, null, null);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (correctSound != null && correctSound.isPlaying()) {
+            correctSound.pause();
+        }
+        if (secondaryPlayer != null && secondaryPlayer.isPlaying()) {
+            secondaryPlayer.pause();
+        }
+        if (adHelper != null) adHelper.pauseBanner();
     }
 }
