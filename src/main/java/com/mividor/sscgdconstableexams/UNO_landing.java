@@ -7,6 +7,8 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +21,7 @@ import app.core.SettingsDialog;
  * This screen lists question and answer pairs for the topic picked in UNO_main. It also shows a
  * custom action bar layout, a banner ad in R.id.banner_container and the shared main menu.
  */
-public class UNO_landing extends androidx.appcompat.app.c_2 {
+public class UNO_landing extends AppCompatActivity {
     private AdManager adManager;
 
     /**
@@ -35,7 +37,7 @@ public class UNO_landing extends androidx.appcompat.app.c_2 {
      * This hands the event to onBackPressed and returns true so the caller treats it as handled.
      */
     @Override
-    public boolean c0() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -49,21 +51,37 @@ public class UNO_landing extends androidx.appcompat.app.c_2 {
         // Full-screen window
         getWindow().setFlags(1024, 1024);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        e0(toolbar);
-        androidx.appcompat.app.a_2 supportActionBar = U();
+        setSupportActionBar(toolbar);
+        ActionBar supportActionBar = getSupportActionBar();
         // When null comes back, all three calls below are skipped and the rest of onCreate still
         // runs.
         if (supportActionBar != null) {
             // Show a custom view in the action bar
-            supportActionBar.t(16);
-            supportActionBar.q(R.layout.custom_action_bar);
-            supportActionBar.s(true);
+            supportActionBar.setDisplayOptions(16);
+            supportActionBar.setCustomView(R.layout.custom_action_bar);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         FrameLayout banCont = findViewById(R.id.banner_container);
         // The manager is kept in a field so that onPause, onResume and onDestroy can reach it.
         // Each of those checks it for null before use.
         adManager = new AdManager(this, banCont);
 
+        loadPairs();
+        // The adapter receives whichever arrays loadPairs left in the static fields at this
+        // moment.
+        BookmarkAdapter adapter = new BookmarkAdapter(questions, answers, this);
+        RecyclerView ras= findViewById(R.id.mainRecyclerView);
+        // A RecyclerView lays out no items until it has a layout manager. This one stacks the
+        // pairs in a single vertical list.
+        ras.setLayoutManager(new LinearLayoutManager(this));
+        ras.setAdapter(adapter);
+    }
+
+    /**
+     * Fills questions and answers for the screen being created. Each one-liner screen that
+     * extends this one overrides it with its own pairs.
+     */
+    protected void loadPairs() {
         // The set is chosen once, when the screen is created, from the static
         // UNO_main.selectedPosition. Changing that field later does not refresh a screen that is
         // already showing. Only the values 0 to 5 assign new arrays. Any other value leaves
@@ -544,15 +562,6 @@ public class UNO_landing extends androidx.appcompat.app.c_2 {
             };
 
         }
-
-        // The adapter receives whichever arrays the branch above left in the static fields at this
-        // moment.
-        BookmarkAdapter adapter = new BookmarkAdapter(questions, answers, this);
-        RecyclerView ras= findViewById(R.id.mainRecyclerView);
-        // A RecyclerView lays out no items until it has a layout manager. This one stacks the
-        // pairs in a single vertical list.
-        ras.setLayoutManager(new LinearLayoutManager(this));
-        ras.setAdapter(adapter);
     }
 
     @Override

@@ -48,9 +48,9 @@ public class UNO_main extends AppCompatActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(ActionBar.DISPLAY_SHOW_CUSTOM);
-            actionBar.q(R.layout.actionbar_layout);
-            actionBar.s(true);
+            actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+            actionBar.setCustomView(R.layout.actionbar_layout);
+            actionBar.setDisplayHomeAsUpEnabled(true);
 
         }
 

@@ -62,9 +62,9 @@ public class days_main extends AppCompatActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(ActionBar.DISPLAY_SHOW_CUSTOM);
-            actionBar.q(R.layout.title); // Устанавливаем кастомный title
-            actionBar.s(true); // Включаем стрелку "Назад"
+            actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+            actionBar.setCustomView(R.layout.title); // Устанавливаем кастомный title
+            actionBar.setDisplayHomeAsUpEnabled(true); // Включаем стрелку "Назад"
         }
 
         // Настройка AdManager

@@ -130,7 +130,7 @@ public class science_main extends AppCompatActivity {
             // The file name is per screen; the sports screen uses "sports_main". Renaming it
             // leaves anything stored under the old name behind.
             SharedPreferences prefs = getSharedPreferences("science_main", Context.MODE_PRIVATE);
-            TitleListAdapter adapter = new TitleListAdapter(topicTitles, prefs);
+            TopicAdapter adapter = new TopicAdapter(topicTitles, prefs);
             recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(this::openTopic);
         } else {

@@ -59,9 +59,9 @@ public class world_main extends AppCompatActivity {
         // Customize toolbar
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(ActionBar.DISPLAY_SHOW_CUSTOM);
-            actionBar.q(R.layout.abs_layout);
-            actionBar.s(true);
+            actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+            actionBar.setCustomView(R.layout.abs_layout);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 // Initialize ads
 
