@@ -49,9 +49,9 @@ public class q_b_activity extends androidx.appcompat.app.AppCompatActivity {
         setSupportActionBar(toolbar);
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(androidx.appcompat.app.ActionBar.DISPLAY_SHOW_CUSTOM);
-            actionBar.q(R.layout.custom_toolbar_layout);
-            actionBar.s(true);
+            actionBar.setDisplayOptions(androidx.appcompat.app.ActionBar.DISPLAY_SHOW_CUSTOM);
+            actionBar.setCustomView(R.layout.custom_toolbar_layout);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         FrameLayout adContainerView = findViewById(R.id.ad_view_container);
@@ -87,9 +87,9 @@ public class q_b_activity extends androidx.appcompat.app.AppCompatActivity {
 
         bookmarks = new ArrayList<>();
         for (String key : keys) {
-            // Keys containing "_Option" are left out of the list, and null values are skipped.
-            // Other values are listed through toString.
-            if (key.contains("_Option")) continue;
+            // Keys containing "_Option" or ending in "_Answer" or "_Description" are left out of
+            // the list, and null values are skipped. Other values are listed through toString.
+            if (key.contains("_Option") || key.endsWith("_Answer") || key.endsWith("_Description")) continue;
             Object value = allEntries.get(key);
             if (value != null) bookmarks.add(value.toString());
         }
