@@ -1,0 +1,71 @@
+package com.mividor.sscgdconstableexams;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    @Test
+    public void launcherOpensSplashWhichOpensHomeAfterTwoSeconds() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertEquals(splash.class.getName(), launch.getComponent().getClassName());
+        splash screen = Robolectric.buildActivity(splash.class, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(home.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void eachTileOpensItsScreen() {
+        home screen = Robolectric.buildActivity(home.class).setup().get();
+        RecyclerView grid = screen.findViewById(R.id.recyclerView);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 480, 2000);
+        Class<?>[] targets = {quiz_main.class, YA.class, oneliner_main.class, hindi_main.class,
+                english_main.class, reasoning_main.class, math_main.class, prev_main.class};
+        assertEquals(targets.length, grid.getAdapter().getItemCount());
+        for (int i = 0; i < targets.length; i++) {
+            grid.findViewHolderForAdapterPosition(i).itemView.performClick();
+            assertEquals(targets[i].getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void backOpensTheExitDialogWhoseExitClosesTheApp() {
+        home screen = Robolectric.buildActivity(home.class).setup().get();
+        screen.onBackPressed();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(!screen.isFinishing());
+        dialog.findViewById(R.id.exit).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void settingsMenuOpensTheSettingsDialog() {
+        home screen = Robolectric.buildActivity(home.class).setup().get();
+        shadowOf(screen).clickMenuItem(R.id.action_settings);
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.switchTTS) != null);
+    }
+}
