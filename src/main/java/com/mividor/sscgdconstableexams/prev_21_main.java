@@ -85,9 +85,9 @@ public class prev_21_main extends AppCompatActivity {
         // getSupportActionBar returns null when no action bar is set; the setup below is then
         // skipped.
         if (actionBar != null) {
-            actionBar.t(16);
-            actionBar.q(R.layout.f_13_title);
-            actionBar.s(true);
+            actionBar.setDisplayOptions(16);
+            actionBar.setCustomView(R.layout.f_13_title);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // Find the banner ad container

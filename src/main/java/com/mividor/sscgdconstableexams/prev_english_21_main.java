@@ -75,9 +75,9 @@ public class prev_english_21_main extends AppCompatActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(16);
-            actionBar.q(R.layout.f_13_title);
-            actionBar.s(true);
+            actionBar.setDisplayOptions(16);
+            actionBar.setCustomView(R.layout.f_13_title);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // Find the banner ad container
@@ -90,13 +90,13 @@ public class prev_english_21_main extends AppCompatActivity {
         // created.
         if (recyclerView != null) {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
-            SharedPreferences sharedPreferences = getSharedPreferences("prev_english_19_main", Context.MODE_PRIVATE);
+            SharedPreferences sharedPreferences = getSharedPreferences("prev_english_21_main", Context.MODE_PRIVATE);
             TopicAdapter adapter = new TopicAdapter(setLabels, sharedPreferences);
             recyclerView.setAdapter(adapter);
             //Recyclerview item click
             adapter.setOnItemClickListener(position -> {
                 selectedIndex = position;
-                Intent intent = new Intent(getApplicationContext(), prev_english_19_quiz.class);
+                Intent intent = new Intent(getApplicationContext(), prev_english_21_quiz.class);
 
                 // Position 0 ("SET -  1") and position 2 ("SET -  3") take the interstitial path;
                 // position 1 ("SET -  2") opens at once. So roughly every second set is gated.

@@ -72,9 +72,9 @@ public class prev_english_22_main extends AppCompatActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(16);
-            actionBar.q(R.layout.f_13_title);
-            actionBar.s(true);
+            actionBar.setDisplayOptions(16);
+            actionBar.setCustomView(R.layout.f_13_title);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // Find the banner ad container

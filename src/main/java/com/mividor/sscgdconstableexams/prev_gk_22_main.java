@@ -87,9 +87,9 @@ public class prev_gk_22_main extends AppCompatActivity {
         ActionBar actionBar = getSupportActionBar();
         // When getSupportActionBar returns null, the header setup is skipped.
         if (actionBar != null) {
-            actionBar.t(ActionBar.DISPLAY_SHOW_CUSTOM);
-            actionBar.q(R.layout.custom_action_bar);
-            actionBar.s(true);
+            actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+            actionBar.setCustomView(R.layout.custom_action_bar);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         FrameLayout adContainer = findViewById(R.id.ad_view_container);

@@ -96,9 +96,9 @@ public class prev_main extends AppCompatActivity {
         ActionBar abar = getSupportActionBar();
         if (abar != null)
         {
-            abar.t(ActionBar.DISPLAY_SHOW_CUSTOM);
-            abar.q(R.layout.custom_actionbar);
-            abar.s(true);
+            abar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+            abar.setCustomView(R.layout.custom_actionbar);
+            abar.setDisplayHomeAsUpEnabled(true);
         }
 
         FrameLayout adContainer = findViewById(R.id.ad_container);

@@ -42,9 +42,9 @@ public class prev_reasoning_22_main extends androidx.appcompat.app.AppCompatActi
         setSupportActionBar(toolbar);
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(androidx.appcompat.app.ActionBar.DISPLAY_SHOW_CUSTOM);
-            actionBar.q(R.layout.custom_toolbar_layout);
-            actionBar.s(true);
+            actionBar.setDisplayOptions(androidx.appcompat.app.ActionBar.DISPLAY_SHOW_CUSTOM);
+            actionBar.setCustomView(R.layout.custom_toolbar_layout);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         FrameLayout adContainerView = findViewById(R.id.ad_view_container);
