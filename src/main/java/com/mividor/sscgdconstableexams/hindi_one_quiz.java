@@ -4,19 +4,30 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.util.Log;
+import android.util.TypedValue;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import app.core.AdManager;
+import app.core.SettingsDialog;
 import app.core.ThemeSettings;
+import java.util.Arrays;
 import java.util.Locale;
 
 /**
@@ -41,8 +52,40 @@ public class hindi_one_quiz extends AppCompatActivity {
     Button extraButton;
     Button bookmarkButton;
     Button nextButton;
+    Button skipButton;
 
-    String[] correctAnswers, questions, optionsA, optionsB, optionsC, optionsD, descriptions;
+    /**
+     * Parallel arrays that share one index; correctAnswers holds "a" to "d", and a description of
+     * "_" means none. Only the first block (chapter 1, level 1) is written; a later block starts
+     * past the end, where showQuestion leaves the screen as it is.
+     */
+    String[] correctAnswers = {"b", "c", "a", "c", "d", "a", "c", "b", "c", "d"};
+    String[] questions = {
+            "(1) 'क' वर्ण का उच्चारण स्थान क्या है?",
+            "(2) 'ट' वर्ग के वर्णों का उच्चारण स्थान क्या है?",
+            "(3) 'प' वर्ग के वर्ण क्या कहलाते हैं?",
+            "(4) निम्नलिखित में से अंतःस्थ व्यंजन कौन-सा है?",
+            "(5) निम्नलिखित में से ऊष्म व्यंजन कौन-सा है?",
+            "(6) 'क्ष' किन वर्णों के मेल से बना है?",
+            "(7) 'त्र' किन वर्णों के मेल से बना है?",
+            "(8) ङ, ञ, ण, न, म व्यंजन क्या कहलाते हैं?",
+            "(9) ख, घ, छ, झ जैसे वर्ण क्या कहलाते हैं?",
+            "(10) 'ड़' और 'ढ़' किस प्रकार के व्यंजन हैं?"};
+    String[] optionsA = {"तालु", "कंठ", "ओष्ठ्य", "श", "र", "क् + ष", "त + र", "ऊष्म", "अल्पप्राण", "ऊष्म"};
+    String[] optionsB = {"कंठ", "तालु", "दंत्य", "ह", "ल", "क् + श", "ट् + र", "नासिक्य", "नासिक्य", "अंतःस्थ"};
+    String[] optionsC = {"मूर्धा", "मूर्धा", "तालव्य", "य", "व", "क् + छ", "त् + र", "अंतःस्थ", "महाप्राण", "संयुक्त"};
+    String[] optionsD = {"दंत", "ओष्ठ", "कंठ्य", "क्ष", "स", "क् + स", "त् + ऋ", "उत्क्षिप्त", "अंतःस्थ", "उत्क्षिप्त"};
+    String[] descriptions = {
+            "क वर्ग (क, ख, ग, घ, ङ) के वर्ण कंठ्य हैं, इनका उच्चारण कंठ से होता है।",
+            "ट वर्ग (ट, ठ, ड, ढ, ण) के वर्ण मूर्धन्य हैं, इनका उच्चारण मूर्धा से होता है।",
+            "प वर्ग (प, फ, ब, भ, म) के वर्ण दोनों होठों से बोले जाते हैं, इसलिए ओष्ठ्य कहलाते हैं।",
+            "य, र, ल, व अंतःस्थ व्यंजन हैं।",
+            "श, ष, स, ह ऊष्म (संघर्षी) व्यंजन हैं।",
+            "क्ष संयुक्त व्यंजन है: क् + ष = क्ष।",
+            "_",
+            "हर वर्ग का पाँचवाँ वर्ण नाक की सहायता से बोला जाता है, इसलिए नासिक्य कहलाता है।",
+            "वर्गों के दूसरे और चौथे वर्णों को बोलने में अधिक प्राण-वायु लगती है, इसलिए ये महाप्राण हैं।",
+            "ड़ और ढ़ बोलते समय जीभ ऊपर उठकर झटके से नीचे गिरती है, इसलिए ये उत्क्षिप्त (द्विगुण) व्यंजन हैं।"};
 
     /**
      * These counters are static, so they are shared by all instances and keep their values after
@@ -237,7 +280,7 @@ public class hindi_one_quiz extends AppCompatActivity {
     }
 
     private void saveBookmark() {
-        SharedPreferences sp = getSharedPreferences(getString(R.string.bookmark_pref_file), MODE_PRIVATE);
+        SharedPreferences sp = getSharedPreferences(getString(R.string.prefsName), MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         // The timestamp makes each bookmark's base key unique; the option, answer and reason keys
         // share it as a prefix.
@@ -399,9 +442,9 @@ public class hindi_one_quiz extends AppCompatActivity {
             highlightAnswers(selectedAnswer);
             disableOptions();
             answerShown = true;
-            // Next is disabled once an answer is given; onNextClicked enables it again when it
+            // Skip is disabled once an answer is given; onNextClicked enables it again when it
             // moves on.
-            nextButton.setEnabled(false);
+            skipButton.setEnabled(false);
             speakExplanation(isCorrect, description);
         }
     }
@@ -506,7 +549,7 @@ public class hindi_one_quiz extends AppCompatActivity {
                 optionCRow.setEnabled(true);
                 optionDRow.setEnabled(true);
                 bookmarkButton.setEnabled(true);
-                nextButton.setEnabled(true);
+                skipButton.setEnabled(true);
                 bookmarkButton.setText(getString(R.string.bookmark));
                 showQuestion();
                 optionARow.setBackgroundResource(R.drawable.option_ripple_effect);
@@ -601,5 +644,223 @@ public class hindi_one_quiz extends AppCompatActivity {
         Intent intent = new Intent(getApplicationContext(), hindi_one_level.class);
         startActivity(intent);
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hindi_quiz);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setTitle("1/10");
+            toolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.white));
+        } else {
+            Log.e("ActionBarError", "ActionBar is null");
+        }
+
+        FrameLayout adContainer = findViewById(R.id.ad_container);
+        adController = new AdManager(this, adContainer);
+
+        questionView = findViewById(R.id.question);
+        optionAView = findViewById(R.id.option_a);
+        optionBView = findViewById(R.id.option_b);
+        optionCView = findViewById(R.id.option_c);
+        optionDView = findViewById(R.id.option_d);
+        explanationView = findViewById(R.id.explanation);
+        optionARow = findViewById(R.id.option_a_row);
+        optionBRow = findViewById(R.id.option_b_row);
+        optionCRow = findViewById(R.id.option_c_row);
+        optionDRow = findViewById(R.id.option_d_row);
+        explanationLayout = findViewById(R.id.explanation_row);
+        bookmarkButton = findViewById(R.id.bookmark);
+        actionButton = findViewById(R.id.share);
+        extraButton = findViewById(R.id.report);
+        skipButton = findViewById(R.id.skip);
+        nextButton = findViewById(R.id.next);
+
+        // Progress left in the static fields by an earlier block is cleared first.
+        resetQuizState();
+        float fontSize = ThemeSettings.getFontSize(this);
+        questionView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+        optionAView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+        optionBView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+        optionCView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+        optionDView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+        explanationView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+
+        // The players are made off the UI thread; every use checks them for null.
+        new Thread(this::initMediaPlayers).start();
+        questionAnimation = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        explanationAnimation = AnimationUtils.loadAnimation(this, android.R.anim.slide_in_left);
+        questionView.startAnimation(questionAnimation);
+
+        setOptionClickListeners();
+        bookmarkButton.setOnClickListener(this::onBookmarkClicked);
+        // One entry per question of the whole bank, "" while unanswered.
+        userAnswers = new String[questions.length];
+        Arrays.fill(userAnswers, "");
+        questionDone = new boolean[questions.length];
+
+        if (ThemeSettings.isSoundEnabled(this)) {
+            unmuteSounds();
+        } else {
+            muteSounds();
+        }
+
+        nextButton.setOnClickListener(v -> onNextClicked(actionBar, v));
+        skipButton.setOnClickListener(v -> advanceQuestion(actionBar, v));
+        try {
+            speech = new TextToSpeech(this, this::onTtsInit);
+        } catch (Exception e) {
+            Log.e("TTS", "Error initializing TextToSpeech", e);
+        }
+        extraButton.setOnClickListener(this::shareByEmail);
+        actionButton.setOnClickListener(this::shareText);
+
+        // The bank runs chapter after chapter, ten questions a level, by hindi_one_level's
+        // levelCounts: with 4 levels in chapter 1, chapter 2, level 3 starts at 40 + 20 = 60.
+        activeIndex = hindi_one_level.selectedLevel * 10;
+        for (int i = 0; i < hindi_one_main.selectedTopic; i++) {
+            activeIndex += hindi_one_level.levelCounts[i] * 10;
+        }
+        showQuestion();
+        // blockEnd is the block's last index: 60 + 9 = 69 in that example.
+        blockEnd = activeIndex + 9;
+    }
+
+    // ================= MENU =================
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        // Icons are set from the saved settings each time the menu is built.
+        updateSpeechIcon(menu.findItem(R.id.menu_tts));
+        updateMusicIcon(menu.findItem(R.id.menu_music));
+        return true;
+    }
+
+    // ================= LIFECYCLE =================
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+
+        // Players are released and set to null so later null checks skip them rather than touch a
+        // released player.
+        if (correctSound != null) {
+            correctSound.release();
+            correctSound = null;
+        }
+        if (secondaryPlayer != null) {
+            secondaryPlayer.release();
+            secondaryPlayer = null;
+        }
+        if (adController != null) adController.destroyBanner();
+
+        if (speech != null) {
+            // Speech is stopped before shutdown so no utterance keeps playing while the engine
+            // closes.
+            speech.stop();
+            speech.shutdown();
+        }
+    }
+
+    // ================= MENU SELECTION =================
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+
+        if (id == R.id.menu_rate_us) {
+            Intent i = new Intent(Intent.ACTION_VIEW);
+            i.setData(Uri.parse(getString(R.string.app_url)));
+            startActivity(i);
+            return true;
+        }
+
+        if (id == R.id.menu_tts) {
+            boolean enabled = ThemeSettings.isTtsEnabled(this);
+            // enabled holds the setting before the toggle, so a true value means speech was just
+            // turned off and must be stopped.
+            ThemeSettings.setTtsEnabled(this, !enabled);
+
+            if (enabled) {
+                stopSpeechOnPause();
+            } else {
+                speakQuestion();
+            }
+
+            updateSpeechIcon(item);
+            return true;
+        }
+
+        if (id == R.id.menu_music) {
+            // Unlike the speech branch, enabled here already holds the new setting after negation.
+            boolean enabled = !ThemeSettings.isSoundEnabled(this);
+            ThemeSettings.setSoundEnabled(this, enabled);
+
+            if (enabled) unmuteSounds();
+            else muteSounds();
+
+            updateMusicIcon(item);
+
+            return true;
+        }
+
+        if (id == R.id.menu_settings) {
+            SettingsDialog.showSettingsDialog(this);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    // ================= LIFECYCLE (pause/resume/onStart/onStop) =================
+    @Override
+    protected void onPause() {
+        super.onPause();
+
+        // Stop TTS immediately
+        if (speech != null && speech.isSpeaking()) {
+            speech.stop();
+        }
+
+        if (correctSound != null && correctSound.isPlaying()) correctSound.pause();
+        if (secondaryPlayer != null && secondaryPlayer.isPlaying()) secondaryPlayer.pause();
+
+        if (adController != null) adController.pauseBanner();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (adController != null) {
+            adController.loadBanner();
+            adController.resumeBanner();
+        }
+        if (ThemeSettings.isTtsEnabled(this) && speech != null) {
+            // After the answer is revealed, resuming repeats the explanation rather than the
+            // question; QUEUE_FLUSH drops anything still queued.
+            String text = answerShown ? explanationView.getText().toString() : buildSpeechText();
+            speech.speak(text, TextToSpeech.QUEUE_FLUSH, null, null);
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // Each pause is guarded by isPlaying, so repeating it after onPause does nothing to a
+        // player that is already paused.
+        if (correctSound != null && correctSound.isPlaying()) correctSound.pause();
+        if (secondaryPlayer != null && secondaryPlayer.isPlaying()) secondaryPlayer.pause();
+        if (adController != null) {
+            adController.pauseBanner();
+        }
     }
 }

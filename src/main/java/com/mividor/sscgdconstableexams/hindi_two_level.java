@@ -20,7 +20,7 @@ import app.core.SettingsDialog;
  * Lists the levels of one chapter of the second Hindi part. The chapter comes from
  * hindi_two_main.selectedLevel, which is read once, in onCreate.
  */
-public class hindi_two_level extends androidx.appcompat.app.c_2 {
+public class hindi_two_level extends androidx.appcompat.app.AppCompatActivity {
 
     private AdManager adManager;
 
@@ -36,7 +36,7 @@ public class hindi_two_level extends androidx.appcompat.app.c_2 {
     public static String[] levelTitles;
 
     @Override
-    public boolean c0() {
+    public boolean onSupportNavigateUp() {
         // Routes to onBackPressed so the static indexes are reset on this path too, then reports
         // the event as handled.
         onBackPressed();
@@ -50,12 +50,19 @@ public class hindi_two_level extends androidx.appcompat.app.c_2 {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+        backToChapters();
+    }
+
+    /**
+     * hindi_one_level resets its own indexes and opens hindi_one_main instead.
+     */
+    protected void backToChapters() {
         selectedLevel = 0;
         hindi_two_main.selectedLevel = 0;
         startActivity(new Intent(getApplicationContext(), hindi_two_main.class));
     }
 
-    private void startQuiz(int position) {
+    protected void startQuiz(int position) {
         // Stored before startActivity so the value is already in place when the quiz activity is
         // created.
         selectedLevel = position;
@@ -69,17 +76,23 @@ public class hindi_two_level extends androidx.appcompat.app.c_2 {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        e0(toolbar); androidx.appcompat.app.a_2 actionBar = U();
+        setSupportActionBar(toolbar); androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             // 16 = show the custom view
-            actionBar.t(16);
-            actionBar.q(R.layout.action_bar_layout);
-            actionBar.s(true);
+            actionBar.setDisplayOptions(16);
+            actionBar.setCustomView(R.layout.action_bar_layout);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         
         FrameLayout adContainer = findViewById(R.id.ad_container);
         adManager = new AdManager(this, adContainer);
+        loadLevels();
+    }
 
+    /**
+     * Picks the chapter's titles and preferences file and shows them. hindi_one_level picks part 1's.
+     */
+    protected void loadLevels() {
         // Kept only when the chapter index is outside 0 to 9. Every branch below swaps in that
         // chapter's own file.
         SharedPreferences sharedPreferences = getSharedPreferences("default_prefs", MODE_PRIVATE);
@@ -117,10 +130,13 @@ public class hindi_two_level extends androidx.appcompat.app.c_2 {
             sharedPreferences = getSharedPreferences("hindi_two_level_10", MODE_PRIVATE);
             levelTitles = new String[]{"Level - 1", "Level - 2", "Level - 3", "Level - 4", "Level - 5", "Level - 6", "Level - 7", "Level - 8", "Level - 9", "Level - 10", "Level - 11", "Level - 12", "Level - 13", "Level - 14", "Level - 15", "Level - 16", "Level - 17"};
         }
+        showLevels(levelTitles, sharedPreferences);
+    }
 
+    protected void showLevels(String[] titles, SharedPreferences sharedPreferences) {
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        TitleListAdapter listAdapter = new TitleListAdapter(levelTitles, sharedPreferences);
+        TopicAdapter listAdapter = new TopicAdapter(titles, sharedPreferences);
         recyclerView.setAdapter(listAdapter);
         // The click gives the zero-based row, so "Level - 1" is stored as 0.
         listAdapter.setOnItemClickListener(position -> startQuiz(position));
@@ -142,7 +158,7 @@ public class hindi_two_level extends androidx.appcompat.app.c_2 {
         } else if (id == R.id.action_examnotes) {
             intent = new Intent(getApplicationContext(), q_b_activity.class);
         } else if (id == R.id.action_settings) {
-            SettingsDialog.show(this);
+            SettingsDialog.showSettingsDialog(this);
             return true;
         }
         if (intent != null) {
@@ -156,8 +172,8 @@ public class hindi_two_level extends androidx.appcompat.app.c_2 {
     protected void onResume() {
         super.onResume();
         if (adManager != null) {
-            adManager.resume();
-            adManager.reload();
+            adManager.resumeBanner();
+            adManager.loadBanner();
         }
     }
 
@@ -166,7 +182,7 @@ public class hindi_two_level extends androidx.appcompat.app.c_2 {
         super.onPause();
         // Pairs with the resume call in onResume, so the ad work stops while the screen is hidden.
         if (adManager != null) {
-            adManager.pause();
+            adManager.pauseBanner();
         }
     }
 
@@ -174,7 +190,7 @@ public class hindi_two_level extends androidx.appcompat.app.c_2 {
     protected void onDestroy() {
         super.onDestroy();
         if (adManager != null) {
-            adManager.destroy();
+            adManager.destroyBanner();
         }
     }
 }

@@ -21,7 +21,7 @@ import app.core.SettingsDialog;
  * Chapter list for the second Hindi part. The tapped index is handed to hindi_two_level through
  * selectedLevel.
  */
-public class hindi_two_main extends androidx.appcompat.app.c_2 {
+public class hindi_two_main extends androidx.appcompat.app.AppCompatActivity {
 
     private AdManager adManager;
 
@@ -37,7 +37,7 @@ public class hindi_two_main extends androidx.appcompat.app.c_2 {
     private static final String TAG = "RecyclerViewError";
 
     @Override
-    public boolean c0() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -53,14 +53,29 @@ public class hindi_two_main extends androidx.appcompat.app.c_2 {
     private void openLevel(int position) {
         // Written before launch because hindi_two_level.onCreate reads it to pick its titles and
         // its preferences file.
-        selectedLevel = position;
-        Intent intent = new Intent(this, hindi_two_level.class);
+        Intent intent = new Intent(this, screenFor(position));
         if (adManager != null) {
             // the ad manager starts the activity itself
-            adManager.launch(intent);
+            adManager.showInterstitialThen(intent);
         } else {
             startActivity(intent);
         }
+    }
+
+    /**
+     * Records the tapped row and names the screen it opens. hindi_one_main records its chapter and
+     * opens hindi_one_level; hindi_main records the part and opens its chapter list.
+     */
+    protected Class<?> screenFor(int position) {
+        selectedLevel = position;
+        return hindi_two_level.class;
+    }
+
+    /**
+     * The rows this screen lists. hindi_one_main lists part 1's chapters, hindi_main the two parts.
+     */
+    protected String[] titles() {
+        return chapterTitles;
     }
 
     @Override
@@ -71,12 +86,12 @@ public class hindi_two_main extends androidx.appcompat.app.c_2 {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        e0(toolbar); androidx.appcompat.app.a_2 actionBar = U();
+        setSupportActionBar(toolbar); androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             // 16 = show the custom view
-            actionBar.t(16);
-            actionBar.q(R.layout.action_bar_layout);
-            actionBar.s(true);
+            actionBar.setDisplayOptions(16);
+            actionBar.setCustomView(R.layout.action_bar_layout);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         FrameLayout adContainer = findViewById(R.id.ad_container);
@@ -85,14 +100,15 @@ public class hindi_two_main extends androidx.appcompat.app.c_2 {
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         if (recyclerView != null) {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
-            SharedPreferences sharedPreferences = getSharedPreferences("hindi_two_main", MODE_PRIVATE);
+            // Named after the screen: "hindi_two_main", or "hindi_one_main" for part 1.
+            SharedPreferences sharedPreferences = getSharedPreferences(getClass().getSimpleName(), MODE_PRIVATE);
             // With no titles the method returns before an adapter is set, so the list stays empty.
             // The ad manager above has already been created by then.
-            if (chapterTitles == null || chapterTitles.length <= 0) {
+            if (titles() == null || titles().length <= 0) {
                 Log.e("ListAdapterError", "itemTitle is null or empty.");
                 return;
             }
-            TitleListAdapter listAdapter = new TitleListAdapter(chapterTitles, sharedPreferences);
+            TopicAdapter listAdapter = new TopicAdapter(titles(), sharedPreferences);
             recyclerView.setAdapter(listAdapter);
             listAdapter.setOnItemClickListener(position -> openLevel(position));
         } else {
@@ -117,7 +133,7 @@ public class hindi_two_main extends androidx.appcompat.app.c_2 {
         } else if (id == R.id.action_examnotes) {
             intent = new Intent(getApplicationContext(), q_b_activity.class);
         } else if (id == R.id.action_settings) {
-            SettingsDialog.show(this);
+            SettingsDialog.showSettingsDialog(this);
             return true;
         }
 
@@ -132,13 +148,13 @@ public class hindi_two_main extends androidx.appcompat.app.c_2 {
     @Override
     protected void onResume() {
         super.onResume();
-        // preload runs before resume and reload each time this screen comes back.
+        // loadInterstitial runs before resumeBanner and loadBanner each time this screen comes back.
         if (adManager != null) {
-            adManager.preload();
+            adManager.loadInterstitial();
         }
         if (adManager != null) {
-            adManager.resume();
-            adManager.reload();
+            adManager.resumeBanner();
+            adManager.loadBanner();
         }
     }
 
@@ -146,7 +162,7 @@ public class hindi_two_main extends androidx.appcompat.app.c_2 {
     protected void onPause() {
         super.onPause();
         if (adManager != null) {
-            adManager.pause();
+            adManager.pauseBanner();
         }
     }
 
@@ -154,7 +170,7 @@ public class hindi_two_main extends androidx.appcompat.app.c_2 {
     protected void onDestroy() {
         // Ads are released before the activity's own teardown runs.
         if (adManager != null) {
-            adManager.destroy();
+            adManager.destroyBanner();
         }
         super.onDestroy();
     }

@@ -5,19 +5,30 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.util.Log;
+import android.util.TypedValue;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
+import java.util.Arrays;
 import java.util.Locale;
 import app.core.AdManager;
+import app.core.SettingsDialog;
 import app.core.ThemeSettings;
 
 /**
@@ -51,15 +62,43 @@ public class hindi_two_quiz extends AppCompatActivity {
     /**
      * Parallel arrays that share one index. correctAnswers holds the letters "a" to "d", and an
      * explanation of "_" means none is available.
+     * Only the first batch (chapter 11, level 1) is written; a later batch starts past the end,
+     * where showCurrentQuestion leaves the screen as it is.
      */
-    String[] questions, optionAValues, optionBValues, correctAnswers, optionCValues, optionDValues, explanations;
+    String[] questions = {
+            "Q_1. 'जो ईश्वर में विश्वास रखता हो' के लिए एक शब्द है -",
+            "Q_2. 'जिसका कोई शत्रु न हो' के लिए एक शब्द है -",
+            "Q_3. 'जो दिखाई न दे' के लिए एक शब्द है -",
+            "Q_4. 'जो पहले कभी न हुआ हो' के लिए एक शब्द है -",
+            "Q_5. 'जिसकी गिनती न की जा सके' के लिए एक शब्द है -",
+            "Q_6. 'जो कम बोलता हो' के लिए एक शब्द है -",
+            "Q_7. 'जिसका कोई आकार न हो' के लिए एक शब्द है -",
+            "Q_8. 'किए हुए उपकार को मानने वाला' के लिए एक शब्द है -",
+            "Q_9. 'जो सब कुछ जानता हो' के लिए एक शब्द है -",
+            "Q_10. 'जिसे जीता न जा सके' के लिए एक शब्द है -"};
+    String[] optionAValues = {"नास्तिक", "अजातशत्रु", "अदृश्य", "अद्वितीय", "अनंत", "वाचाल", "साकार", "कृतघ्न", "सर्वज्ञ", "अटल"};
+    String[] optionBValues = {"आस्तिक", "शत्रुघ्न", "अलौकिक", "अभूतपूर्व", "असीम", "मृदुभाषी", "निराकार", "उपकृत", "सर्वव्यापी", "अमर"};
+    String[] correctAnswers = {"b", "a", "a", "b", "c", "d", "b", "c", "a", "d"};
+    String[] optionCValues = {"आशावादी", "निर्भय", "अज्ञेय", "अलौकिक", "अगणित", "मिथ्याभाषी", "विकार", "कृतज्ञ", "सर्वशक्तिमान", "अजर"};
+    String[] optionDValues = {"धार्मिक", "मित्रवत", "अनंत", "असाधारण", "अपार", "मितभाषी", "प्रकार", "परोपकारी", "अल्पज्ञ", "अजेय"};
+    String[] explanations = {
+            "ईश्वर में विश्वास रखने वाला आस्तिक कहलाता है और विश्वास न रखने वाला नास्तिक।",
+            "जिसका कोई शत्रु पैदा ही न हुआ हो, वह अजातशत्रु है; शत्रुघ्न का अर्थ है शत्रु को मारने वाला।",
+            "अदृश्य = जो दिखाई न दे; अज्ञेय = जो जाना न जा सके; अनंत = जिसका अंत न हो।",
+            "अभूतपूर्व = जो पहले कभी न हुआ हो; अद्वितीय = जिसके समान दूसरा न हो।",
+            "अगणित (असंख्य) = जिसकी गिनती न हो सके; असीम = जिसकी सीमा न हो; अपार = जिसका पार न हो।",
+            "मितभाषी = कम बोलने वाला; वाचाल = बहुत बोलने वाला; मृदुभाषी = मीठा बोलने वाला।",
+            "_",
+            "कृतज्ञ = उपकार मानने वाला; कृतघ्न = उपकार न मानने वाला; उपकृत = जिस पर उपकार किया गया हो।",
+            "सर्वज्ञ = सब कुछ जानने वाला; अल्पज्ञ = कम जानने वाला; सर्वव्यापी = जो सब जगह व्याप्त हो।",
+            "अजेय = जिसे जीता न जा सके; अजर = जो कभी बूढ़ा न हो; अमर = जो कभी न मरे।"};
     /**
      * Holds the chosen letter for each question, or an empty string if the question is unanswered.
      */
     private String[] userAnswers;
 
     Animation questionAnimation, explanationAnimation;
-    Button nextButton, bookmarkButton, emailButton, shareButton;
+    Button nextButton, bookmarkButton, emailButton, shareButton, skipButton;
     TextView questionView, optionATextView, optionBTextView, optionCTextView, optionDTextView, explanationView, auxTextView;
     private RelativeLayout optionALayout, optionBLayout, optionCLayout, optionDLayout, explanationLayout;
     private boolean answerSubmitted = false; // Variable to track if the answer is submitted
@@ -100,9 +139,9 @@ public class hindi_two_quiz extends AppCompatActivity {
                 optionCLayout.setEnabled(true);
                 optionDLayout.setEnabled(true);
 
-                // Enable bookmark button
+                // Enable bookmark and skip buttons
                 bookmarkButton.setEnabled(true);
-                nextButton.setEnabled(true);
+                skipButton.setEnabled(true);
                 bookmarkButton.setText(getString(R.string.Bookmark_it));
 
                 // Load the current question data
@@ -329,6 +368,95 @@ public class hindi_two_quiz extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hindi_quiz);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setTitle("1/10");
+            toolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.white));
+        } else {
+            Log.e("ActionBarError", "ActionBar is null");
+        }
+
+        FrameLayout adContainer = findViewById(R.id.ad_container);
+        adController = new AdManager(this, adContainer);
+
+        questionView = findViewById(R.id.question);
+        optionATextView = findViewById(R.id.option_a);
+        optionBTextView = findViewById(R.id.option_b);
+        optionCTextView = findViewById(R.id.option_c);
+        optionDTextView = findViewById(R.id.option_d);
+        explanationView = findViewById(R.id.explanation);
+        optionALayout = findViewById(R.id.option_a_row);
+        optionBLayout = findViewById(R.id.option_b_row);
+        optionCLayout = findViewById(R.id.option_c_row);
+        optionDLayout = findViewById(R.id.option_d_row);
+        explanationLayout = findViewById(R.id.explanation_row);
+        bookmarkButton = findViewById(R.id.bookmark);
+        shareButton = findViewById(R.id.share);
+        emailButton = findViewById(R.id.report);
+        skipButton = findViewById(R.id.skip);
+        nextButton = findViewById(R.id.next);
+
+        // Progress left in the static fields by an earlier batch is cleared first.
+        resetQuizState();
+        float fontSize = ThemeSettings.getFontSize(this);
+        questionView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+        optionATextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+        optionBTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+        optionCTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+        optionDTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+        explanationView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+
+        // The players are made off the UI thread; every use checks them for null.
+        new Thread(this::initMediaPlayers).start();
+        questionAnimation = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        explanationAnimation = AnimationUtils.loadAnimation(this, android.R.anim.slide_in_left);
+        questionView.startAnimation(questionAnimation);
+
+        setOptionClickListeners();
+        bookmarkButton.setOnClickListener(this::onBookmarkClick);
+        // One entry per question of the whole bank, "" while unanswered.
+        userAnswers = new String[questions.length];
+        Arrays.fill(userAnswers, "");
+        questionDone = new boolean[questions.length];
+
+        if (ThemeSettings.isSoundEnabled(this)) {
+            unmuteSounds();
+        } else {
+            muteSounds();
+        }
+
+        nextButton.setOnClickListener(view -> onNextClick(actionBar, view));
+        skipButton.setOnClickListener(view -> advanceToNextQuestion(actionBar, view));
+        try {
+            speechEngine = new TextToSpeech(this, this::onSpeechInit);
+        } catch (Exception e) {
+            Log.e("TTS", "Error initializing TextToSpeech", e);
+        }
+        emailButton.setOnClickListener(this::emailReport);
+        shareButton.setOnClickListener(this::shareQuestion);
+
+        // The bank runs chapter after chapter, ten questions a level. The chapters have 11, 4, 9,
+        // 14, 7, 1, 3, 2, 2 and 17 levels (hindi_two_level), so chapter 12, level 2 starts at
+        // 110 + 10 = 120.
+        int[] levelsPerChapter = {11, 4, 9, 14, 7, 1, 3, 2, 2, 17};
+        activeQuestionIndex = hindi_two_level.selectedLevel * 10;
+        for (int i = 0; i < hindi_two_main.selectedLevel; i++) {
+            activeQuestionIndex += levelsPerChapter[i] * 10;
+        }
+        showCurrentQuestion();
+        // batchEnd is the batch's last index: 120 + 9 = 129 in that example.
+        batchEnd = activeQuestionIndex + 9;
+    }
+
     private void muteSounds() {
         if (correctSound != null) {
             // Muting keeps both players alive, so unmuteSounds can restore their volume without
@@ -471,7 +599,7 @@ public class hindi_two_quiz extends AppCompatActivity {
 
     private void bookmarkQuestion() {
 
-        SharedPreferences sharedPreferences = getSharedPreferences(getString(R.string.bookmarked), Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = getSharedPreferences(getString(R.string.prefsName), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
 
         // The millisecond timestamp makes each bookmark a new entry. Bookmarking the same question
@@ -565,7 +693,8 @@ public class hindi_two_quiz extends AppCompatActivity {
             highlightAnswers(answer);
             disableOptions();
             answerSubmitted = true;
-            nextButton.setEnabled(false);
+            // Skip is off once the question is answered; Next moves on and turns it back on.
+            skipButton.setEnabled(false);
 
             // ✅ Speak explanation only if TTS is enabled
             speakExplanation(isCorrect, explanationText);
@@ -683,4 +812,125 @@ public class hindi_two_quiz extends AppCompatActivity {
         }
     }
 
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        updateTtsMenuIcon(menu.findItem(R.id.menu_speech));
+        updateSoundMenuIcon(menu.findItem(R.id.menu_sound));
+        return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+
+        // Players are nulled after release so the null checks in onPause and onStop skip them.
+        if (correctSound != null) {
+            correctSound.release();
+            correctSound = null;
+        }
+        if (secondPlayer != null) {
+            secondPlayer.release();
+            secondPlayer = null;
+        }
+
+        if (adController != null) adController.destroyBanner();
+
+        if (speechEngine != null) {
+            speechEngine.stop();
+            speechEngine.shutdown();
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+
+        if (id == R.id.menu_rate) {
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse(getString(R.string.drive_link)));
+            startActivity(intent);
+            return true;
+        }
+
+        if (id == R.id.menu_speech) {
+            // enabled is the setting before the toggle, so turning speech off stops it and turning
+            // it on reads the question, even after an answer was submitted.
+            boolean enabled = ThemeSettings.isTtsEnabled(this);
+            ThemeSettings.setTtsEnabled(this, !enabled);
+
+            if (enabled) stopSpeaking();
+            else speakQuestion();
+
+            updateTtsMenuIcon(item);
+            return true;
+        }
+
+        if (id == R.id.menu_sound) {
+            // Here enabled holds the new setting, unlike the speech branch above, where it holds
+            // the value before the toggle.
+            boolean enabled = !ThemeSettings.isSoundEnabled(this);
+            ThemeSettings.setSoundEnabled(this, enabled);
+
+            if (enabled) unmuteSounds();
+            else muteSounds();
+
+            updateSoundMenuIcon(item);
+            return true;
+        }
+
+        if (id == R.id.menu_settings) {
+            SettingsDialog.showSettingsDialog(this);
+            return true;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+
+        if (speechEngine != null && speechEngine.isSpeaking()) speechEngine.stop();
+        if (correctSound != null && correctSound.isPlaying()) correctSound.pause();
+        if (secondPlayer != null && secondPlayer.isPlaying()) secondPlayer.pause();
+
+        if (adController != null) adController.pauseBanner();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+
+        if (adController != null) {
+            adController.loadBanner();
+            adController.resumeBanner();
+        }
+
+        // Read out the explanation once answered, otherwise the current question
+        if (ThemeSettings.isTtsEnabled(this) && speechEngine != null) {
+            // explanationView must be set before answerSubmitted turns true, or this read fails.
+            String text = answerSubmitted ? explanationView.getText().toString() : buildQuestionSpeech();
+            // QUEUE_FLUSH drops anything still queued, so a resume never stacks speech on earlier
+            // text.
+            speechEngine.speak(text, TextToSpeech.QUEUE_FLUSH, null, null);
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+
+        // Speech is left alone here because onPause, which always runs first, has already stopped
+        // it.
+        if (correctSound != null && correctSound.isPlaying()) correctSound.pause();
+        if (secondPlayer != null && secondPlayer.isPlaying()) secondPlayer.pause();
+
+        if (adController != null) adController.pauseBanner();
+    }
 }
