@@ -90,7 +90,8 @@ public class hindi_two_level extends androidx.appcompat.app.AppCompatActivity {
     }
 
     /**
-     * Picks the chapter's titles and preferences file and shows them. hindi_one_level picks part 1's.
+     * Picks the chapter's titles and preferences file and shows them. hindi_one_level does the
+     * same for part 1.
      */
     protected void loadLevels() {
         // Kept only when the chapter index is outside 0 to 9. Every branch below swaps in that

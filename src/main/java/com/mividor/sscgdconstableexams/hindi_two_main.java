@@ -148,7 +148,8 @@ public class hindi_two_main extends androidx.appcompat.app.AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // loadInterstitial runs before resumeBanner and loadBanner each time this screen comes back.
+        // loadInterstitial runs before resumeBanner and loadBanner each time this screen comes
+        // back.
         if (adManager != null) {
             adManager.loadInterstitial();
         }
