@@ -138,9 +138,9 @@ public class ancient_main extends AppCompatActivity {
         ActionBar ab = getSupportActionBar();
         if (ab != null) {
             // 16 = DISPLAY_SHOW_CUSTOM
-            ab.t(16);
-            ab.q(R.layout.custom_layout);
-            ab.s(true);
+            ab.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+            ab.setCustomView(R.layout.custom_layout);
+            ab.setDisplayHomeAsUpEnabled(true);
         }
 
         FrameLayout bannerContainer = findViewById(R.id.banner_container);

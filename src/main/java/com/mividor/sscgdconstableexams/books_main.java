@@ -50,9 +50,9 @@ public class books_main extends AppCompatActivity {
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(ActionBar.DISPLAY_SHOW_CUSTOM);
-            actionBar.q(R.layout._actionbar);
-            actionBar.s(true);
+            actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+            actionBar.setCustomView(R.layout._actionbar);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         FrameLayout adContainer = findViewById(R.id.banner_container);
         adManager = new AdManager(this, adContainer);

@@ -136,7 +136,7 @@ public class eco_main extends AppCompatActivity {
             // The file name "eco_main" is handed to the adapter. A different name opens a
             // different file that starts empty, so earlier stored state would no longer be seen.
             SharedPreferences completionPrefs = getSharedPreferences("eco_main", Context.MODE_PRIVATE);
-            TitleAdapter adapter = new TitleAdapter(questionSetTitles, completionPrefs);
+            TopicAdapter adapter = new TopicAdapter(questionSetTitles, completionPrefs);
             recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(this::openQuiz);
         } else {

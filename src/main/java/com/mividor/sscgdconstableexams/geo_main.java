@@ -198,7 +198,7 @@ public class geo_main extends AppCompatActivity {
         else if (id == R.id.action_feedback) {
             // Returns early because this branch opens a dialog rather than an Intent. Every branch
             // that falls through assigns intent before startActivity.
-            SettingsDialog.showSettingsFragment(this);
+            SettingsDialog.showSettingsDialog(this);
             return true;
         } else {
             // Unhandled items, such as the up button, go to the default handling.

@@ -20,7 +20,7 @@ import app.core.AdManager;
  * Lists the three history sections. Each row opens its own activity rather than passing an index
  * to one shared screen.
  */
-public class history_main extends androidx.appcompat.app.c_2 {
+public class history_main extends androidx.appcompat.app.AppCompatActivity {
 
     private AdManager adManager;
 
@@ -34,7 +34,7 @@ public class history_main extends androidx.appcompat.app.c_2 {
     private static final String TAG = "RecyclerViewError";
 
     @Override
-    public boolean c0() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -74,12 +74,12 @@ public class history_main extends androidx.appcompat.app.c_2 {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        e0(toolbar); androidx.appcompat.app.a_2 actionBar = U();
+        setSupportActionBar(toolbar); androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             // 16 = show the custom view
-            actionBar.t(16);
-            actionBar.q(R.layout.action_bar_layout);
-            actionBar.s(true);
+            actionBar.setDisplayOptions(androidx.appcompat.app.ActionBar.DISPLAY_SHOW_CUSTOM);
+            actionBar.setCustomView(R.layout.action_bar_layout);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         FrameLayout adContainer = findViewById(R.id.ad_container);
@@ -96,7 +96,7 @@ public class history_main extends androidx.appcompat.app.c_2 {
                 Log.e("ListAdapterError", "itemTitle is null or empty.");
                 return;
             }
-            TitleListAdapter listAdapter = new TitleListAdapter(sectionTitles, sharedPreferences);
+            TopicAdapter listAdapter = new TopicAdapter(sectionTitles, sharedPreferences);
             recyclerView.setAdapter(listAdapter);
             listAdapter.setOnItemClickListener(position -> openSection(position));
         } else {
@@ -134,8 +134,8 @@ public class history_main extends androidx.appcompat.app.c_2 {
     public void onResume() {
         // Here the ad calls run before super.onResume.
         if (adManager != null) {
-            adManager.resume();
-            adManager.reload();
+            adManager.resumeBanner();
+            adManager.loadBanner();
         }
         super.onResume();
     }
@@ -144,14 +144,14 @@ public class history_main extends androidx.appcompat.app.c_2 {
     protected void onPause() {
         super.onPause();
         if (adManager != null) {
-            adManager.pause();
+            adManager.pauseBanner();
         }
     }
 
     @Override
     protected void onDestroy() {
         if (adManager != null) {
-            adManager.destroy();
+            adManager.destroyBanner();
         }
         super.onDestroy();
     }

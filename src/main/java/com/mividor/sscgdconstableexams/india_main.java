@@ -185,9 +185,9 @@ public class india_main extends AppCompatActivity
         setSupportActionBar(toolbar);
         final ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(ActionBar.DISPLAY_SHOW_CUSTOM);
-            actionBar.q(R.layout.custom_action_bar);
-            actionBar.s(true);
+            actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+            actionBar.setCustomView(R.layout.custom_action_bar);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         // ========== STYLE END ==========
         final FrameLayout frameLayout = findViewById(R.id.adContainerView);
@@ -200,7 +200,7 @@ public class india_main extends AppCompatActivity
             // The preference file name ties saved state to this list. Renaming it starts from an
             // empty file.
             final SharedPreferences sp =  this.getSharedPreferences("India_main", android.content.Context.MODE_PRIVATE);
-            final QuizListAdapter adapter = new QuizListAdapter(quizTitles, sp);
+            final TopicAdapter adapter = new TopicAdapter(quizTitles, sp);
             recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(index -> openQuiz(index));
         } else {

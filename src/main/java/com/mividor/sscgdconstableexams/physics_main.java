@@ -89,9 +89,9 @@ public class physics_main extends AppCompatActivity {
         // Configure the action bar with the custom title layout
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(16);
-            actionBar.q(R.layout.animation_fast_toolbar_title);
-            actionBar.s(true);
+            actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+            actionBar.setCustomView(R.layout.animation_fast_toolbar_title);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         // Initialize AdManager with the banner container.
 

@@ -98,7 +98,7 @@ public class sports_main extends AppCompatActivity {
             // A separate file from the science screen's "science_main", so what is stored for the
             // two lists never mixes.
             SharedPreferences prefs = getSharedPreferences("sports_main", Context.MODE_PRIVATE);
-            TitleListAdapter adapter = new TitleListAdapter(questionSetTitles, prefs);
+            TopicAdapter adapter = new TopicAdapter(questionSetTitles, prefs);
             recyclerView.setAdapter(adapter);
             adapter.setOnItemClickListener(this::openQuestionSet);
         } else {
