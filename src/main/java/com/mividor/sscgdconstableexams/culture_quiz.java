@@ -667,6 +667,30 @@ public class culture_quiz extends AppCompatActivity {
         }
     }
 
+    /**
+     * First index of the block. The quizzes built on this screen override this, reportTitle and
+     * backTarget to read their own list.
+     */
+    int blockStart() {
+        // selectedIndex 0 already yields 0 from the multiplication, so both branches start at the
+        // same index.
+        int start = culture_main.selectedIndex * 10;
+        if (culture_main.selectedIndex == 0) {
+            start = culture_main.selectedIndex;
+        }
+        return start;
+    }
+
+    /** Title of the chosen set, put at the head of the error report. */
+    String reportTitle() {
+        return culture_main.cultureTitles[culture_main.selectedIndex];
+    }
+
+    /** The list screen that back opens. */
+    Class<?> backTarget() {
+        return culture_main.class;
+    }
+
     private void emailQuestion(View v) {
         Intent email = new Intent(Intent.ACTION_SEND);
         email.setType("message/rfc822");
@@ -677,9 +701,9 @@ public class culture_quiz extends AppCompatActivity {
 
         // Set the email subject and body
         email.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.email_subject));
-        // Puts the section title from culture_main ahead of the question so the report identifies
+        // Puts the section title (reportTitle) ahead of the question so the report identifies
         // its source. Only the answer letter is sent, not its text.
-        email.putExtra(Intent.EXTRA_TEXT, " " + culture_main.cultureTitles[culture_main.selectedIndex]+" \n" + solution + "\n\nExplain About Error:\n");
+        email.putExtra(Intent.EXTRA_TEXT, " " + reportTitle()+" \n" + solution + "\n\nExplain About Error:\n");
 
         // Start the email intent
         startActivity(Intent.createChooser(email, "Choose an Email client :"));
@@ -1175,7 +1199,7 @@ public class culture_quiz extends AppCompatActivity {
         attempt = 1;
         mCurrentPosition = 0;
         stopSpeaking();
-        startActivity(new Intent(getApplicationContext(), culture_main.class));
+        startActivity(new Intent(getApplicationContext(), backTarget()));
     }
 
     @Override
@@ -1288,12 +1312,7 @@ public class culture_quiz extends AppCompatActivity {
         emailView.setOnClickListener(this::emailQuestion);
         optionBButton.setOnClickListener(this::shareQuestion);
 
-        // selectedIndex 0 already yields 0 from the multiplication, so both branches start at the
-        // same index.
-        mQno = culture_main.selectedIndex * 10;
-        if (culture_main.selectedIndex == 0) {
-            mQno = culture_main.selectedIndex;
-        }
+        mQno = blockStart();
 
         showAllQuestions();
         // The block covers mQno..mRange inclusive. Example: selectedIndex 3 gives mQno 30 and
