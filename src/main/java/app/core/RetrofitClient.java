@@ -9,12 +9,14 @@ public abstract class RetrofitClient {
 
     /**
      * Built on first call and reused. ApiService paths resolve against this base, which must end
-     * in "/".
+     * in "/". The system property current_affairs.base_url points it elsewhere, e.g. at the
+     * stand-in server of stubs/server; a changed setting builds a new client.
      */
     public static Retrofit getRetrofit() {
-        if (retrofit == null) {
+        String baseUrl = System.getProperty("current_affairs.base_url", "https://apps.example/Current_Affairs/api/");
+        if (retrofit == null || !retrofit.baseUrl().toString().equals(baseUrl)) {
             retrofit = new Retrofit.Builder()
-                    .baseUrl("https://apps.example/Current_Affairs/api/")
+                    .baseUrl(baseUrl)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
         }

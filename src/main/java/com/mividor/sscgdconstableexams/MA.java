@@ -106,21 +106,21 @@ public class MA extends AppCompatActivity {
     private void loadMonths(int mainCatId) {
         refreshLayout.setRefreshing(true);
 
-        api.getMonths(mainCatId).enqueue(new Callback<List<MI>>() {
+        api.getMonths(mainCatId).enqueue(new Callback<List<MonthItem>>() {
             @Override
-            public void onResponse(Call<List<MI>> call, Response<List<MI>> response) {
+            public void onResponse(Call<List<MonthItem>> call, Response<List<MonthItem>> response) {
                 // Cleared in both callbacks so the spinner never stays on after a response or
                 // failure.
                 refreshLayout.setRefreshing(false); // stop refresh spinner
 
                 // A non-2xx status and a null body are both treated as failure.
                 if (response.isSuccessful() && response.body() != null) {
-                    List<MI> monthItems = response.body();
+                    List<MonthItem> monthItems = response.body();
                     Log.d("MonthActivity", getString(R.string.months_log_prefix) + monthItems);
 
                     if (!monthItems.isEmpty()) {
                         List<String> items = new ArrayList<>();
-                        for (MI month : monthItems) {
+                        for (MonthItem month : monthItems) {
                             items.add(month.getName());
                         }
 
@@ -135,7 +135,7 @@ public class MA extends AppCompatActivity {
                         // same order.
                         adapter.setOnItemClickListener(position -> {
                             // Get the month item
-                            MI monthItem = monthItems.get(position);
+                            MonthItem monthItem = monthItems.get(position);
                             if (monthItem != null) {
                                 String monthName = monthItem.getName();  // Get the dynamic name
 
@@ -160,7 +160,7 @@ public class MA extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(Call<List<MI>> call, Throwable t) {
+            public void onFailure(Call<List<MonthItem>> call, Throwable t) {
                 refreshLayout.setRefreshing(false); // stop refresh spinner
                 Log.e("MonthActivity", "API call failed", t);
                 Toast.makeText(MA.this, "Failed to connect to server. Please try again.", Toast.LENGTH_SHORT).show();

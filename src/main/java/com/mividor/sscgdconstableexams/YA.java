@@ -47,7 +47,7 @@ public class YA extends AppCompatActivity implements NetworkReceiver.NetworkList
     private TextItemAdapter yearAdapter;
     /**
      * Untyped list. It is empty until the first successful response and is then replaced by that
-     * response's List<YI>. openMonths indexes it by adapter position, so it must stay in step with
+     * response's List<YearItem>. openMonths indexes it by adapter position, so it must stay in step with
      * the adapter built from the same response.
      */
     private List yearList;
@@ -96,9 +96,9 @@ public class YA extends AppCompatActivity implements NetworkReceiver.NetworkList
 
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.t(ActionBar.DISPLAY_SHOW_CUSTOM);
-                actionBar.q(R.layout.actionbar_layout);
-                actionBar.s(true);
+                actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+                actionBar.setCustomView(R.layout.actionbar_layout);
+                actionBar.setDisplayHomeAsUpEnabled(true);
             }
             // Find the FrameLayout by referencing its ID
             FrameLayout bannerContainer = findViewById(R.id.bannerContainer);
@@ -137,16 +137,16 @@ public class YA extends AppCompatActivity implements NetworkReceiver.NetworkList
             Toast.makeText(this, "Internet is slow, please wait...", Toast.LENGTH_LONG).show();
         }
         scheduleSlowCheck();
-        apiService.getYears().enqueue(new Callback<List<YI>>() {
+        apiService.getYears().enqueue(new Callback<List<YearItem>>() {
             @Override
-            public void onResponse(Call<List<YI>> call, Response<List<YI>> response) {
+            public void onResponse(Call<List<YearItem>> call, Response<List<YearItem>> response) {
                 refreshLayout.setRefreshing(false);
                 // On an error status or a null body, the spinner still stops and the previously
                 // shown list is left as it was. The failure is only logged.
                 if (response.isSuccessful() && response.body() != null) {
                     yearList = response.body();
                     List<String> yearNames = new ArrayList<>();
-                    for (YI item : (List<YI>) yearList) {
+                    for (YearItem item : (List<YearItem>) yearList) {
                         yearNames.add(item.getName());
                     }
                     // Names keep the response order, so adapter position i corresponds to
@@ -165,7 +165,7 @@ public class YA extends AppCompatActivity implements NetworkReceiver.NetworkList
             }
 
             private void openMonths(int position) {
-                YI selectedYear = (YI) yearList.get(position);
+                YearItem selectedYear = (YearItem) yearList.get(position);
                 String yearName = selectedYear.getYear();
                 // The id arrives as a string. A non-numeric id throws NumberFormatException, which
                 // is not caught here.
@@ -175,13 +175,13 @@ public class YA extends AppCompatActivity implements NetworkReceiver.NetworkList
                 Intent intent = new Intent(YA.this, MA.class);
                 // Extra keys come from string resources, not literals. The name is put as a String
                 // and the id as an int.
-                intent.putExtra(getString(R.string.extra_year_name), yearName);
-                intent.putExtra(getString(R.string.extra_year_id), yearId);
+                intent.putExtra(getString(R.string.year_key), yearName);
+                intent.putExtra(getString(R.string.maincat_id_key), yearId);
                 startActivity(intent);
             }
 
             @Override
-            public void onFailure(Call<List<YI>> call, Throwable t) {
+            public void onFailure(Call<List<YearItem>> call, Throwable t) {
                 refreshLayout.setRefreshing(false);
                 Toast.makeText(YA.this, "Failed to load data. Please try again.", Toast.LENGTH_LONG).show();
                 Log.e("MainActivity", "API call failed", t);
@@ -237,7 +237,7 @@ public class YA extends AppCompatActivity implements NetworkReceiver.NetworkList
     }
 
     private void showSlowConnectionMessage() {
-        if (refreshLayout.i()) {
+        if (refreshLayout.isRefreshing()) {
             refreshLayout.setRefreshing(false);
             Toast.makeText(this, "Connection is too slow. Please try again.", Toast.LENGTH_LONG).show();
         }

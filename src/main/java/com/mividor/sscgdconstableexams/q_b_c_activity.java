@@ -188,7 +188,7 @@ public class q_b_c_activity extends AppCompatActivity {
         // bannerAds is created in onCreate. Ads resume and a fresh banner is requested on every
         // return to the screen.
         if (bannerAds != null) {
-            bannerAds.resume();
+            bannerAds.resumeBanner();
             bannerAds.loadBanner();
         }
 
@@ -229,10 +229,10 @@ public class q_b_c_activity extends AppCompatActivity {
 
         androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(androidx.appcompat.app.ActionBar.DISPLAY_SHOW_CUSTOM);
-            actionBar.q(R.layout.toolbar_layout);
+            actionBar.setDisplayOptions(androidx.appcompat.app.ActionBar.DISPLAY_SHOW_CUSTOM);
+            actionBar.setCustomView(R.layout.toolbar_layout);
 
-            actionBar.s(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         FrameLayout ma_results_ads = findViewById(R.id.ma_results_ads_viewer);
@@ -276,7 +276,7 @@ public class q_b_c_activity extends AppCompatActivity {
                 showDeleteWarningDialog();
                 return true;
             }
-            if (!adapter.hasNoSelection()) {
+            if (!adapter.isSelectionEmpty()) {
                 showDeleteConfirmation();
                 return true;
             }
@@ -291,7 +291,7 @@ public class q_b_c_activity extends AppCompatActivity {
                 showDeleteWarningDialog();
                 return true;
             }
-            if (!adapter.hasNoSelection()) {
+            if (!adapter.isSelectionEmpty()) {
                 showDeleteConfirmation();
                 return true;
             }
@@ -397,7 +397,7 @@ public class q_b_c_activity extends AppCompatActivity {
     protected void onDestroy() {
         // The ad view is released before the activity itself is torn down.
         if (bannerAds != null){
-            bannerAds.destroy();
+            bannerAds.destroyBanner();
         }
         super.onDestroy();
     }
@@ -406,7 +406,7 @@ public class q_b_c_activity extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         if (bannerAds != null){
-            bannerAds.pause();
+            bannerAds.pauseBanner();
         }
     }
 
