@@ -95,7 +95,7 @@ public class home extends androidx.appcompat.app.c_2 {
         if (position == 0) {
             intent = new Intent(getApplicationContext(), quiz_main.class);
         } else if (position == 1) {
-            intent = new Intent(getApplicationContext(), current_affairs_main.class);
+            intent = new Intent(getApplicationContext(), YA.class);
         } else if (position == 2) {
             intent = new Intent(getApplicationContext(), oneliner_main.class);
         } else if (position == 3) {

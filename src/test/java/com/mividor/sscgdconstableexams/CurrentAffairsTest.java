@@ -1,0 +1,138 @@
+package com.mividor.sscgdconstableexams;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+import stubs.server.CurrentAffairsServer;
+
+/**
+ * The current-affairs chain against the stand-in server of stubs/server, started on a free
+ * loopback port over its data file.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CurrentAffairsTest {
+    private static final String BASE_URL = "current_affairs.base_url";
+    private CurrentAffairsServer server;
+    private String savedBaseUrl;
+
+    @Before
+    public void startServer() throws Exception {
+        server = CurrentAffairsServer.start(0, Paths.get("stubs/server/current_affairs.txt"));
+        savedBaseUrl = System.getProperty(BASE_URL);
+        System.setProperty(BASE_URL, "http://127.0.0.1:" + server.port() + "/");
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+        System.setProperty(BASE_URL, savedBaseUrl);
+    }
+
+    /** Answers come on OkHttp threads and are posted to the main looper: idle it until done. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) fail("no answer from the server in time");
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static RecyclerView loadedList(RecyclerView list) throws InterruptedException {
+        waitFor(() -> list.getAdapter() != null);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 4000);
+        return list;
+    }
+
+    private static String rowText(RecyclerView list, int position, int textId) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(textId)).getText().toString();
+    }
+
+    private static Intent tapRow(android.app.Activity screen, RecyclerView list, int position) {
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    @Test
+    public void yearsMonthsAndDaysComeFromTheServerAndADayOpensItsQuiz() throws Exception {
+        YA years = Robolectric.buildActivity(YA.class).setup().get();
+        RecyclerView yearList = loadedList(years.findViewById(R.id.recyclerView));
+        assertEquals(View.VISIBLE, yearList.getVisibility());
+        assertEquals(3, yearList.getAdapter().getItemCount());
+        assertEquals("करंट अफेयर्स 2024", rowText(yearList, 1, R.id.single_text));
+
+        Intent toMonths = tapRow(years, yearList, 1);
+        assertEquals(MA.class.getName(), toMonths.getComponent().getClassName());
+        MA months = Robolectric.buildActivity(MA.class, toMonths).setup().get();
+        RecyclerView monthList = loadedList(months.findViewById(R.id.topicRecyclerView));
+        assertEquals(2, monthList.getAdapter().getItemCount());
+        assertEquals("जून 2024", rowText(monthList, 1, R.id.titleView));
+
+        Intent toDays = tapRow(months, monthList, 1);
+        DaysActivity days = Robolectric.buildActivity(DaysActivity.class, toDays).setup().get();
+        RecyclerView dayList = loadedList(days.findViewById(R.id.topicRecyclerView));
+        assertEquals(2, dayList.getAdapter().getItemCount());
+        assertEquals("29 - जून 2024", rowText(dayList, 1, R.id.single_text));
+
+        Intent toQuiz = tapRow(days, dayList, 1);
+        assertEquals(DQ.class.getName(), toQuiz.getComponent().getClassName());
+        assertEquals(3, toQuiz.getIntExtra("month_id", -1));
+        assertEquals(2, toQuiz.getIntExtra("year_id", -1));
+        assertEquals(29, toQuiz.getIntExtra("day", -1));
+    }
+
+    @Test
+    public void withTheServerDownYearsShowTheFailureMessageInsteadOfAList() throws Exception {
+        server.stop();
+        server = null;
+        YA years = Robolectric.buildActivity(YA.class).setup().get();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Failed to load data. Please try again.", ShadowToast.getTextOfLatestToast());
+        RecyclerView yearList = years.findViewById(R.id.recyclerView);
+        assertEquals(View.GONE, yearList.getVisibility());
+        assertNull(yearList.getAdapter());
+    }
+
+    @Test
+    public void offlineYearsWaitForTheConnectedBroadcastThenLoad() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        YA years = Robolectric.buildActivity(YA.class).setup().get();
+        assertEquals("No Internet Connection. Please turn on the internet.", ShadowToast.getTextOfLatestToast());
+        RecyclerView yearList = years.findViewById(R.id.recyclerView);
+        assertNull(yearList.getAdapter());
+
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        years.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        assertEquals(3, loadedList(yearList).getAdapter().getItemCount());
+    }
+}
