@@ -70,7 +70,7 @@ public class q_b_detail extends AppCompatActivity {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
         }
 
-        prefs = getSharedPreferences(getString(R.string.prefsName), MODE_PRIVATE);
+        prefs = getSharedPreferences(bookmarkFile(), MODE_PRIVATE);
         bookmarkTexts = getIntent().getStringArrayListExtra("bookmarkKeys");
         if (bookmarkTexts == null) bookmarkTexts = new ArrayList<>();
         index = getIntent().getIntExtra("bookmarkIndex", 0);
@@ -80,6 +80,11 @@ public class q_b_detail extends AppCompatActivity {
         previousButton.setOnClickListener(v -> showNeighbour(index - 1));
         nextButton.setOnClickListener(v -> showNeighbour(index + 1));
         findViewById(R.id.deleteButton).setOnClickListener(this::deleteBookmark);
+    }
+
+    /** The preferences file of the bookmarks; q_b_c_detail reads the current-affairs one. */
+    String bookmarkFile() {
+        return getString(R.string.prefsName);
     }
 
     private void showBookmark(String key, String text, String answer, String description) {
