@@ -691,6 +691,16 @@ public class culture_quiz extends AppCompatActivity {
         return culture_main.class;
     }
 
+    /** The preferences file bookmarks go to; DQ saves into the current-affairs question bank's. */
+    String bookmarkFile() {
+        return getString(R.string.prefsName);
+    }
+
+    /** The intent this screen was started with, since getIntent answers with the results one. */
+    Intent launchIntent() {
+        return super.getIntent();
+    }
+
     private void emailQuestion(View v) {
         Intent email = new Intent(Intent.ACTION_SEND);
         email.setType("message/rfc822");
@@ -810,7 +820,7 @@ public class culture_quiz extends AppCompatActivity {
     }
 
     private void toggleBookmark() {
-        SharedPreferences sharedPreferences = getSharedPreferences(getString(R.string.prefsName), MODE_PRIVATE);
+        SharedPreferences sharedPreferences = getSharedPreferences(bookmarkFile(), MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // The timestamp makes each bookmark key unique. Bookmarking the same question again stores
         // a separate entry. The button is disabled below until the next question re-enables it.
@@ -871,7 +881,7 @@ public class culture_quiz extends AppCompatActivity {
         soundMenuItem.setIcon(ttsEnabled ? R.drawable.custom_pause_button : R.drawable.custom_play_button);
     }
 
-    private void showAllQuestions() {
+    void showAllQuestions() {
         // Guards against running past the end of the question arrays. Past the end, the previous
         // question stays on screen.
         if (mQno < questions.length) {

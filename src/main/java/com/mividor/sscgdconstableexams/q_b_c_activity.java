@@ -129,9 +129,9 @@ public class q_b_c_activity extends AppCompatActivity {
         // Create a sorted bookmarkTexts list
         bookmarkTexts = new ArrayList<>();
         for (String key : keys) {
-            // Entries whose key contains "_Option" are left out. Every other value becomes one
-            // row, in the alphabetical order of its key.
-            if (!key.contains("_Option")) { // Skip option entries
+            // Entries whose key contains "_Option" or ends in "_Answer" or "_Description" are left
+            // out. Every question becomes one row, in the alphabetical order of its key.
+            if (!key.contains("_Option") && !key.endsWith("_Answer") && !key.endsWith("_Description")) { // Skip option entries
                 Object value = allEntries.get(key);
                 if (value != null) {
                     bookmarkTexts.add(value.toString());

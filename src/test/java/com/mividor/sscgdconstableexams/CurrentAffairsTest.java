@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Paths;
@@ -106,6 +107,72 @@ public class CurrentAffairsTest {
         assertEquals(3, toQuiz.getIntExtra("month_id", -1));
         assertEquals(2, toQuiz.getIntExtra("year_id", -1));
         assertEquals(29, toQuiz.getIntExtra("day", -1));
+        DQ quiz = loadedQuiz(toQuiz);
+        assertEquals("Q_1. 29 जून 2024 को ICC पुरुष T20 विश्व कप का ख़िताब किस टीम ने जीता?",
+                CultureQuizTest.text(quiz, R.id.qno));
+        assertEquals("भारत", CultureQuizTest.text(quiz, R.id.optionB));
+    }
+
+    /** DQ on one day as DaysActivity starts it, once its questions have arrived. */
+    private static DQ loadedQuiz(Intent intent) throws InterruptedException {
+        DQ quiz = Robolectric.buildActivity(DQ.class, intent).setup().get();
+        waitFor(() -> CultureQuizTest.text(quiz, R.id.qno).startsWith("Q_1."));
+        return quiz;
+    }
+
+    private static Intent dayIntent(int monthId, int yearId, int day) {
+        return new Intent(RuntimeEnvironment.getApplication(), DQ.class)
+                .putExtra("month_id", monthId).putExtra("year_id", yearId).putExtra("day", day);
+    }
+
+    @Test
+    public void aDaysAnswersAreScoredAndTheSetEndsOnTheResults() throws Exception {
+        DQ quiz = loadedQuiz(dayIntent(2, 2, 22));
+        CultureQuizTest.answer(quiz, false);
+        assertEquals(1, culture_quiz.mWrong);
+        quiz.findViewById(R.id.next).performClick();
+        CultureQuizTest.answer(quiz, true);
+        assertEquals(1, culture_quiz.mRight);
+        assertTrue(CultureQuizTest.text(quiz, R.id.solution).contains("अरुण योगीराज मैसूरु"));
+        for (int i = 3; i <= 10; i++) {
+            quiz.findViewById(R.id.next).performClick();
+            CultureQuizTest.answer(quiz, true);
+        }
+        quiz.findViewById(R.id.next).performClick();
+
+        Intent results = shadowOf(quiz).getNextStartedActivity();
+        assertEquals(RA.class.getName(), results.getComponent().getClassName());
+        RA ra = Robolectric.buildActivity(RA.class, results).setup().get();
+        assertEquals("Correct: 9", CultureQuizTest.text(ra, R.id.tvCorrectCount));
+        assertEquals("Incorrect: 1", CultureQuizTest.text(ra, R.id.tvIncorrectCount));
+        assertTrue(CultureQuizTest.text(ra, R.id.questionTextView).contains("प्राण-प्रतिष्ठा"));
+    }
+
+    @Test
+    public void aBookmarkedQuestionIsListedInTheCurrentAffairsBankAndOpensThere() throws Exception {
+        DQ quiz = loadedQuiz(dayIntent(1, 1, 23));
+        quiz.findViewById(R.id.bookmark).performClick();
+        // Not in the quiz question bank's file: the current-affairs bank has its own.
+        assertTrue(quiz.getSharedPreferences("quiz_bookmarks", Context.MODE_PRIVATE).getAll().isEmpty());
+
+        q_b_c_activity bank = Robolectric.buildActivity(q_b_c_activity.class).setup().get();
+        RecyclerView rows = bank.findViewById(R.id.rvQBook);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 800);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        String question = rowText(rows, 0, R.id.titleView);
+        assertTrue(question.contains("विक्रम लैंडर"));
+
+        Intent toDetail = tapRow(bank, rows, 0);
+        assertEquals(q_b_c_detail.class.getName(), toDetail.getComponent().getClassName());
+        q_b_c_detail detail = Robolectric.buildActivity(q_b_c_detail.class, toDetail).setup().get();
+        assertEquals(question, CultureQuizTest.text(detail, R.id.bookmark_question));
+        assertEquals("सही उत्तर :-\nदक्षिणी ध्रुव", CultureQuizTest.text(detail, R.id.bookmark_answer));
+
+        shadowOf(bank).clickMenuItem(R.id.qAUSSSAllUnselSLKeys);
+        shadowOf(bank).clickMenuItem(R.id.attReportDeleteMenu);
+        ShadowDialog.getLatestDialog().findViewById(R.id.adOkButton).performClick();
+        assertTrue(bank.getSharedPreferences(bank.getString(R.string.sscgd_gk_ma_results_pref), Context.MODE_PRIVATE).getAll().isEmpty());
     }
 
     @Test
