@@ -51,7 +51,8 @@ public class CurrentAffairsTest {
     @After
     public void stopServer() {
         if (server != null) server.stop();
-        System.setProperty(BASE_URL, savedBaseUrl);
+        if (savedBaseUrl == null) System.clearProperty(BASE_URL);
+        else System.setProperty(BASE_URL, savedBaseUrl);
     }
 
     /** Answers come on OkHttp threads and are posted to the main looper: idle it until done. */
