@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -28,6 +30,13 @@ public class HomeTest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertEquals(splash.class.getName(), launch.getComponent().getClassName());
+        // splash applies the saved theme. Earlier tests' screens stay known to AppCompat in this JVM,
+        // and a change of night mode would recreate them: keep the mode that is set already.
+        int mode = AppCompatDelegate.getDefaultNightMode();
+        RuntimeEnvironment.getApplication().getSharedPreferences("prefs", Context.MODE_PRIVATE).edit()
+                .putBoolean("firstTime", false).putBoolean("autoThemeSetting", false)
+                .putBoolean("followSystemTheme", mode == AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+                .putBoolean("themeSetting", mode == AppCompatDelegate.MODE_NIGHT_YES).commit();
         splash screen = Robolectric.buildActivity(splash.class, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
         assertNull(shadowOf(screen).getNextStartedActivity());
