@@ -88,23 +88,37 @@ public class BookmarkAdapter extends RecyclerView.Adapter<BookmarkAdapter.Bookma
         Map<String, ?> entries = new HashMap<>(prefs.getAll());
         SharedPreferences.Editor editor = prefs.edit();
         for (int position : selected) {
-            String key = null;
-            for (Map.Entry<String, ?> entry : entries.entrySet()) {
-                if (items[position].equals(entry.getValue())) {
-                    key = entry.getKey();
-                    break;
-                }
-            }
-            if (key == null) continue;
-            for (String other : entries.keySet().toArray(new String[0])) {
-                if (other.equals(key) || other.startsWith(key + "_")) {
-                    editor.remove(other);
-                    entries.remove(other);
-                }
-            }
+            String key = findKey(entries, items[position]);
+            if (key != null) removeBookmark(editor, entries, key);
         }
         editor.apply();
         exitSelectionMode();
+    }
+
+    /**
+     * The key of the first entry that holds exactly this text, as the question banks look a
+     * bookmark up by its listed text; null when none does.
+     */
+    static String findKey(Map<String, ?> entries, String text) {
+        for (Map.Entry<String, ?> entry : entries.entrySet()) {
+            if (text.equals(entry.getValue())) {
+                return entry.getKey();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Removes one bookmark, its key and every key that starts with it plus "_", through the editor
+     * and from entries, the caller's copy of the prefs, so a later lookup there no longer finds it.
+     */
+    static void removeBookmark(SharedPreferences.Editor editor, Map<String, ?> entries, String key) {
+        for (String other : entries.keySet().toArray(new String[0])) {
+            if (other.equals(key) || other.startsWith(key + "_")) {
+                editor.remove(other);
+                entries.remove(other);
+            }
+        }
     }
 
     @Override

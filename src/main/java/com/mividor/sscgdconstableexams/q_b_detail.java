@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import java.util.ArrayList;
-import java.util.Map;
+import java.util.HashMap;
 
 import app.core.AdManager;
 import app.core.ThemeSettings;
@@ -105,7 +105,7 @@ public class q_b_detail extends AppCompatActivity {
     private void showNeighbour(int position) {
         if (position < 0 || position >= bookmarkTexts.size()) return;
         String text = bookmarkTexts.get(position);
-        String key = findBookmarkKey(text);
+        String key = BookmarkAdapter.findKey(prefs.getAll(), text);
         if (key == null) {
             Toast.makeText(this, "Invalid Bookmark Data", Toast.LENGTH_SHORT).show();
             return;
@@ -115,24 +115,10 @@ public class q_b_detail extends AppCompatActivity {
                 prefs.getString(key + "_Description", "Description Not Available"));
     }
 
-    /** Reverse lookup by text, as q_b_activity does: the first entry holding exactly this text. */
-    private String findBookmarkKey(String text) {
-        for (Map.Entry<String, ?> entry : prefs.getAll().entrySet()) {
-            if (entry.getValue().equals(text)) {
-                return entry.getKey();
-            }
-        }
-        return null;
-    }
-
     /** Removes the question key and every key that starts with it plus "_", then closes. */
     private void deleteBookmark(View view) {
         SharedPreferences.Editor editor = prefs.edit();
-        for (String key : prefs.getAll().keySet()) {
-            if (key.equals(bookmarkKey) || key.startsWith(bookmarkKey + "_")) {
-                editor.remove(key);
-            }
-        }
+        BookmarkAdapter.removeBookmark(editor, new HashMap<>(prefs.getAll()), bookmarkKey);
         editor.apply();
         Toast.makeText(this, "Bookmark deleted", Toast.LENGTH_SHORT).show();
         finish();
