@@ -89,7 +89,7 @@ public class UNO_main extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
 
-        getMenuInflater().inflate(R.menu.menu_main, menu);
+        getMenuInflater().inflate(R.menu.uno_menu, menu);
         return true;
     }
     @Override

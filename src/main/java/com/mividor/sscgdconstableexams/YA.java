@@ -262,7 +262,7 @@ public class YA extends AppCompatActivity implements NetworkReceiver.NetworkList
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
 
-        getMenuInflater().inflate(R.menu.menu_main, menu);
+        getMenuInflater().inflate(R.menu.ya_menu, menu);
         return true;
     }
 

@@ -164,7 +164,7 @@ public class ancient_main extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.menu, menu);
+        getMenuInflater().inflate(R.menu.ancient_menu, menu);
         return true;
     }
 

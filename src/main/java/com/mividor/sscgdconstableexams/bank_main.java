@@ -116,7 +116,7 @@ public class bank_main extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.menu, menu);
+        getMenuInflater().inflate(R.menu.ancient_menu, menu);
         return true;
     }
 

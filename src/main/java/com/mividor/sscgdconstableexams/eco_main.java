@@ -146,7 +146,7 @@ public class eco_main extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.main, menu);
+        getMenuInflater().inflate(R.menu.english_menu, menu);
         return true;
     }
 

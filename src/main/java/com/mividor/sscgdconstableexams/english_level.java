@@ -246,7 +246,7 @@ public class english_level extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.main, menu);
+        getMenuInflater().inflate(R.menu.english_menu, menu);
         return true;
     }
 

@@ -115,7 +115,7 @@ public class english_main extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.main, menu);
+        getMenuInflater().inflate(R.menu.english_menu, menu);
         return true;
     }
 

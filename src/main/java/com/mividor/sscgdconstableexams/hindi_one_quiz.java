@@ -736,7 +736,7 @@ public class hindi_one_quiz extends AppCompatActivity {
     // ================= MENU =================
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.menu_main, menu);
+        getMenuInflater().inflate(R.menu.hindi_one_quiz_menu, menu);
         // Icons are set from the saved settings each time the menu is built.
         updateSpeechIcon(menu.findItem(R.id.menu_tts));
         updateMusicIcon(menu.findItem(R.id.menu_music));

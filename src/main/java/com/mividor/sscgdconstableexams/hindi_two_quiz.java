@@ -814,7 +814,7 @@ public class hindi_two_quiz extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.menu_main, menu);
+        getMenuInflater().inflate(R.menu.hindi_two_quiz_menu, menu);
         updateTtsMenuIcon(menu.findItem(R.id.menu_speech));
         updateSoundMenuIcon(menu.findItem(R.id.menu_sound));
         return true;

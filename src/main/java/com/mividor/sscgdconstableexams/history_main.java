@@ -106,7 +106,7 @@ public class history_main extends androidx.appcompat.app.AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.menu_main, menu);
+        getMenuInflater().inflate(R.menu.history_menu, menu);
         return true;
     }
 

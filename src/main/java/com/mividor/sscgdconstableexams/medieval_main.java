@@ -151,7 +151,7 @@ public class medieval_main extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.menu, menu);
+        getMenuInflater().inflate(R.menu.medieval_menu, menu);
         return true;
     }
 

@@ -157,7 +157,7 @@ public class modern_main  extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.menu_main, menu);
+        getMenuInflater().inflate(R.menu.modern_menu, menu);
         return true;
     }
 

@@ -97,7 +97,7 @@ public class o_b_Activity extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.menu_main, menu);
+        getMenuInflater().inflate(R.menu.modern_menu, menu);
         MenuItem menuItem2 = menu.findItem(R.id.action_bookmark);
         // The bookmark menu item is hidden because this screen is already the bookmark list.
         menuItem2.setVisible(false);

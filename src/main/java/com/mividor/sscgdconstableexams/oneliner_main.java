@@ -185,7 +185,7 @@ public class oneliner_main extends AppCompatActivity {
     // Inflate the menu; this adds items to the action bar if it is present.
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.menu_main, menu);
+        getMenuInflater().inflate(R.menu.oneliner_menu, menu);
         return true;
     }
 

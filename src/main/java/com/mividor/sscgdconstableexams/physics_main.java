@@ -120,7 +120,7 @@ public class physics_main extends AppCompatActivity {
     // Inflate the menu; this adds items to the action bar if it is present.
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.menu_main, menu);
+        getMenuInflater().inflate(R.menu.quiz_menu, menu);
         return true;
     }
 

@@ -142,7 +142,7 @@ public class prev_19_main extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.menu_main, menu);
+        getMenuInflater().inflate(R.menu.quiz_menu, menu);
         return true;
     }
 

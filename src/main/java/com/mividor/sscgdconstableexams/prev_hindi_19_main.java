@@ -117,7 +117,7 @@ public class prev_hindi_19_main extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.menu_main, menu);
+        getMenuInflater().inflate(R.menu.prev_gk_menu, menu);
         return true;
     }
 

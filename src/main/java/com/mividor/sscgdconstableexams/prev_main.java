@@ -138,7 +138,7 @@ public class prev_main extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu)
     {
-        getMenuInflater().inflate(R.menu.menu_main, menu);
+        getMenuInflater().inflate(R.menu.prev_menu, menu);
         return true;
     }
 

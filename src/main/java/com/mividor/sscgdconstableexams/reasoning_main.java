@@ -191,7 +191,7 @@ public class reasoning_main extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.menu_main, menu);
+        getMenuInflater().inflate(R.menu.reasoning_menu, menu);
         return true;
     }
 

@@ -224,7 +224,7 @@ public class savidhan_main extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.menu, menu);
+        getMenuInflater().inflate(R.menu.savidhan_menu, menu);
         return true;
     }
 

@@ -95,7 +95,7 @@ public class sports_oneliner_main extends AppCompatActivity {
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.main, menu);
+        getMenuInflater().inflate(R.menu.world_menu, menu);
         return true;
     }
 

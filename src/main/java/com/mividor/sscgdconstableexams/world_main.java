@@ -102,7 +102,7 @@ public class world_main extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.main, menu);
+        getMenuInflater().inflate(R.menu.world_menu, menu);
         return true;
     }
 
