@@ -2324,8 +2324,8 @@ public class prev_reasoning_19_quiz extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(2131623938, menu);
-        updateTtsIcon(menu.findItem(R.id.menu_speech));
-        updateSoundIcon(menu.findItem(R.id.menu_sound));
+        updateTtsIcon(menu.findItem(R.id.action_tts_toggle));
+        updateSoundIcon(menu.findItem(R.id.action_sound_toggle));
         return true;
     }
 
@@ -2354,12 +2354,12 @@ public class prev_reasoning_19_quiz extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
-        if (id == R.id.rate_us) {
+        if (id == R.id.action_share) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(getString(2131886416)));
             startActivity(intent);
             return true;
-        } else if (id == R.id.menu_speech) {
+        } else if (id == R.id.action_tts_toggle) {
             // The setting is flipped first, then the old value picks the action: speech that was
             // on is stopped, and speech that was off starts with the current question.
             boolean isTtsEnabled = ThemeSettings.isTtsEnabled(this);
@@ -2371,7 +2371,7 @@ public class prev_reasoning_19_quiz extends AppCompatActivity {
             }
             updateTtsIcon(item);
             return true;
-        } else if (id == R.id.menu_sound) {
+        } else if (id == R.id.action_sound_toggle) {
             // The new state is saved before the players are muted or unmuted, so the stored
             // setting and the players stay in step.
             boolean newSoundState = !ThemeSettings.isSoundEnabled(this);
@@ -2383,7 +2383,7 @@ public class prev_reasoning_19_quiz extends AppCompatActivity {
             }
             updateSoundIcon(item);
             return true;
-        } else if (id == R.id.settings) {
+        } else if (id == R.id.action_info) {
             SettingsDialog.showSettingsDialog(this);
             return true;
         }
