@@ -161,8 +161,10 @@ public class AdManager {
                 public void onAdFailedToShowFullScreenContent(AdError error) {
                     Log.d("AdMob", "Ad failed to show: " + error.getMessage());
                     Activity activity = activityRef.get();
-                    // The ad stays cached here, so the next call tries to show it again.
+                    // The failed ad is dropped here and a fresh one is requested for the next call.
+                    interstitialAd = null;
                     if (activity != null) activity.startActivity(intent);
+                    loadInterstitial();
                 }
 
                 @Override
