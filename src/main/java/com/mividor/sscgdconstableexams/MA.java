@@ -170,9 +170,12 @@ public class MA extends AppCompatActivity {
 
     // Refresh method to reload the months list
     private void refreshMonths() {
-        // Unlike onCreate, this sends the request without checking for -1, so a swipe after
-        // missing extras requests with -1.
-        loadMonths(mainCatId);
+        // Like onCreate, this only sends the request when both extras are present.
+        if (category != null && mainCatId != -1) {
+            loadMonths(mainCatId);
+        } else {
+            refreshLayout.setRefreshing(false);
+        }
     }
 
     @Override
