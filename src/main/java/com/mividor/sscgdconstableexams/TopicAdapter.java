@@ -71,6 +71,7 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.TopicViewHol
 
             // Visibility follows the click count, but the checked state set here is replaced below
             // by the saved item_ flag.
+            holder.checkBox.setOnCheckedChangeListener(null);
             holder.checkBox.setChecked(isChecked);
             holder.checkBox.setVisibility(isChecked ? View.VISIBLE : View.GONE);
 
@@ -88,6 +89,7 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.TopicViewHol
              // Восстанавливаем состояние флажка для после рестарта устроства
             boolean isItemChecked = prefs.getBoolean("item_" + position, false);
             holder.checkBox.setChecked(isItemChecked);
+            holder.checkBox.setOnCheckedChangeListener(holder::handleCheckChanged);
         }
     }
 
@@ -135,7 +137,7 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.TopicViewHol
         private void handleCheckChanged(CompoundButton buttonView, boolean isChecked) {
             int position = getAdapterPosition();
             if (position != RecyclerView.NO_POSITION) {
-                // Also fires when bindItem calls setChecked, not only when the user taps.
+                // bindItem detaches this listener while it sets the state, so only user taps reach here.
                 prefs.edit().putBoolean("item_" + position, isChecked).apply();
             }
         }
