@@ -61,6 +61,8 @@ public class YA extends AppCompatActivity implements NetworkReceiver.NetworkList
     private boolean offlineToastShown = false;
     private boolean hasConnection = false;
     private NetworkReceiver networkReceiver;
+    private final Handler slowCheckHandler = new Handler();
+    private final Runnable slowCheck = this::showSlowConnectionMessage;
     public YA(){
         yearList = new ArrayList<>();
     }
@@ -253,10 +255,9 @@ public class YA extends AppCompatActivity implements NetworkReceiver.NetworkList
     private void scheduleSlowCheck() {
         // Fires after 15000 ms (15 s) whether or not the request has finished.
         // showSlowConnectionMessage decides from the refresh layout whether to act. Each loadYears
-        // call schedules its own check, and nothing here cancels earlier ones.
-        new Handler().postDelayed(() -> {
-            showSlowConnectionMessage();
-        }, 15000);
+        // call schedules its own check and cancels any earlier pending one.
+        slowCheckHandler.removeCallbacks(slowCheck);
+        slowCheckHandler.postDelayed(slowCheck, 15000);
     }
 
     @Override
