@@ -155,6 +155,7 @@ public class hindi_two_quiz extends AppCompatActivity {
 
                 // Reset answer selection
                 answered = 0;
+                answerSubmitted = false;
 
                 // Start animation for the new question
                 questionView.startAnimation(questionAnimation);
@@ -188,8 +189,8 @@ public class hindi_two_quiz extends AppCompatActivity {
      */
     private void advanceToNextQuestion(ActionBar actionBar, View view) {
         if (activeQuestionIndex < batchEnd) {
-            // questionDone must have at least batchEnd entries.
-            questionDone[activeQuestionIndex] = true;
+            // questionDone has one entry per written question.
+            if (activeQuestionIndex < questionDone.length) questionDone[activeQuestionIndex] = true;
             answeredCount++;
             activeQuestionIndex++;
             questionNumber++;
@@ -598,6 +599,7 @@ public class hindi_two_quiz extends AppCompatActivity {
     }
 
     private void bookmarkQuestion() {
+        if (activeQuestionIndex >= questions.length) return;
 
         SharedPreferences sharedPreferences = getSharedPreferences(getString(R.string.prefsName), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
