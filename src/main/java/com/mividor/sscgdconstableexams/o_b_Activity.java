@@ -47,6 +47,8 @@ public class o_b_Activity extends AppCompatActivity {
 
     private AdManager adManager;
 
+    private AlertDialog emptyDialog;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -76,12 +78,11 @@ public class o_b_Activity extends AppCompatActivity {
         bookmarks = new ArrayList();
 
         loadBookmarks();
-        // finish() does not leave onCreate. The adapter and RecyclerView below are still set up
-        // for an empty list.
+        // When the list is empty, loadBookmarks has already opened the empty dialog, whose OK
+        // button ends the activity.
         if (bookmarks.isEmpty()) {
             Toast.makeText(this, "No bookmarks available",
                     Toast.LENGTH_SHORT).show();
-            finish();
         }
 
         adapter = new StringPairAdapter(bookmarks, this::showDeleteDialog);
@@ -105,11 +106,11 @@ public class o_b_Activity extends AppCompatActivity {
     }
 
     /**
-     * Does nothing unless the list is empty. loadBookmarks calls it on every load, including from
-     * onResume, so an empty list always leads to this dialog.
+     * Does nothing unless the list is empty and this dialog is not already showing. loadBookmarks
+     * calls it on every load, including from onResume, so an empty list always leads to this dialog.
      */
     private void showEmptyDialog() {
-        if (bookmarks.isEmpty()) {
+        if (bookmarks.isEmpty() && (emptyDialog == null || !emptyDialog.isShowing())) {
             LayoutInflater inflater = getLayoutInflater();
             View dialogView = inflater.inflate(R.layout.q_a_dialog, null);
 
@@ -137,6 +138,7 @@ public class o_b_Activity extends AppCompatActivity {
                 finish();
             });
 
+            emptyDialog = dialog;
             dialog.show();
         }
     }
@@ -252,6 +254,9 @@ public class o_b_Activity extends AppCompatActivity {
         if (adManager != null) {
             adManager.destroyBanner();
         }
+        if (emptyDialog != null && emptyDialog.isShowing()) {
+            emptyDialog.dismiss();
+        }
         super.onDestroy();
     }
 
@@ -268,6 +273,9 @@ public class o_b_Activity extends AppCompatActivity {
         super.onResume();
         // Reloads on every resume, so changes saved by other screens appear when the user returns.
         loadBookmarks();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
         if (adManager != null) {
             adManager.loadBanner();
             // Resume banner ad
