@@ -1928,6 +1928,7 @@ public class prev_reasoning_19_quiz extends AppCompatActivity {
     
     // Bookmark the current question
     private void bookmarkQuestion() {
+        if (questionIndex >= questions.length || questionIndex >= descriptions.length) return;
         SharedPreferences sharedPreferences = getSharedPreferences(getString(R.string.prefsName), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
 
@@ -2232,6 +2233,7 @@ public class prev_reasoning_19_quiz extends AppCompatActivity {
           // Reset only after the index has moved, so the check above still saw the answer to the
           // previous question.
           answered2 = 0;
+          answerLocked = false;
           questionText.startAnimation(questionAnimation);
           if (ThemeSettings.isTtsEnabled(this)) {
         	  speakQuestion();
@@ -2313,11 +2315,13 @@ public class prev_reasoning_19_quiz extends AppCompatActivity {
 	    wrongCount = 0;
 	    questionIndex = 0;
 	    questionNumber = 1;
+	    answeredTotal = 0;
 
 
 	    silenceSpeech();
 	    
 	    startActivity(new Intent(getApplicationContext(), prev_reasoning_19_main.class));
+	    finish();
 
 	}
 
