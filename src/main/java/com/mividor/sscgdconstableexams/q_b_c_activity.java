@@ -34,10 +34,12 @@ import app.core.SettingsDialog;
 public class q_b_c_activity extends AppCompatActivity {
     private RecyclerView recyclerView;
     private List bookmarkTexts;
+    private List<String> questionKeys;
 
     private SharedPreferences prefs;
     private BookmarkAdapter adapter;
     private AdManager bannerAds;
+    private AlertDialog emptyDialog;
 
     private String getAnswer(String key) {
         return prefs.getString(key + "_Answer", "Answer Not Available");
@@ -128,6 +130,7 @@ public class q_b_c_activity extends AppCompatActivity {
 
         // Create a sorted bookmarkTexts list
         bookmarkTexts = new ArrayList<>();
+        questionKeys = new ArrayList<>();
         for (String key : keys) {
             // Entries whose key contains "_Option" or ends in "_Answer" or "_Description" are left
             // out. Every question becomes one row, in the alphabetical order of its key.
@@ -135,6 +138,7 @@ public class q_b_c_activity extends AppCompatActivity {
                 Object value = allEntries.get(key);
                 if (value != null) {
                     bookmarkTexts.add(value.toString());
+                    questionKeys.add(key);
                 }
             }
         }
@@ -158,7 +162,7 @@ public class q_b_c_activity extends AppCompatActivity {
         // The position must come from the adapter built in the same loadBookmarks call as
         // bookmarkTexts, or it may point at a different text.
         String bookmarkText = (String) bookmarkTexts.get(position);
-        String bookmarkKey = findKeyByValue(bookmarkText);
+        String bookmarkKey = questionKeys.get(position);
 
         if (bookmarkKey != null) {
             // Create an intent to open the bookmark detail screen
@@ -242,12 +246,11 @@ public class q_b_c_activity extends AppCompatActivity {
         setupRecyclerView();
 
         // When the list is empty, loadBookmarks has already opened the empty dialog, and the check
-        // below still ends the activity.
+        // below only shows a toast; the dialog's OK button ends the activity.
         loadBookmarks();
 
         if (bookmarkTexts.isEmpty()) {
             Toast.makeText(this, "No bookmarks available", Toast.LENGTH_SHORT).show();
-            finish();
         }
     }
 
@@ -341,6 +344,8 @@ public class q_b_c_activity extends AppCompatActivity {
 
 
     private void showEmptyDialog() {
+        // onCreate and onResume both load the list, so an empty list would otherwise stack two.
+        if (emptyDialog != null && emptyDialog.isShowing()) return;
         LayoutInflater inflater = getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.ad_confirmation, null);
 
@@ -364,6 +369,7 @@ public class q_b_c_activity extends AppCompatActivity {
         }
         CancelButton.setOnClickListener(v -> onFinishConfirmed(saveDialog, v));
         OkButton.setVisibility(View.GONE);
+        emptyDialog = saveDialog;
         saveDialog.show();
     }
 
@@ -398,6 +404,9 @@ public class q_b_c_activity extends AppCompatActivity {
         // The ad view is released before the activity itself is torn down.
         if (bannerAds != null){
             bannerAds.destroyBanner();
+        }
+        if (emptyDialog != null && emptyDialog.isShowing()) {
+            emptyDialog.dismiss();
         }
         super.onDestroy();
     }
