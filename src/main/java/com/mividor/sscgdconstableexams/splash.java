@@ -19,6 +19,7 @@ public class splash extends AppCompatActivity {
 
     private Handler handler;
     private Runnable refreshRunnable;
+    private final Runnable openHomeRunnable = this::openHome;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,20 +45,21 @@ public class splash extends AppCompatActivity {
             }
         };
 
-        // A separate Handler that onPause never clears, so openHome runs 2000 ms after creation
-        // even if the splash is paused.
-        new Handler().postDelayed(this::openHome,2000);
+        // openHome is posted in onResume and cleared in onPause, so it runs 2000 ms after
+        // the splash becomes visible and never while it is paused.
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         handler.post(refreshRunnable);
+        handler.postDelayed(openHomeRunnable, 2000);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         handler.removeCallbacks(refreshRunnable);
+        handler.removeCallbacks(openHomeRunnable);
     }
 }
