@@ -132,12 +132,13 @@ public class sports_main extends AppCompatActivity {
     }
 
     /**
-     * Back, and the up arrow through onSupportNavigateUp, start a new quiz_main before this screen
-     * finishes, so one opens even if quiz_main is already on the back stack.
+     * Back, and the up arrow through onSupportNavigateUp, bring up quiz_main before this screen
+     * finishes, reusing the instance already on the back stack if there is one.
      */
     @Override
     public void onBackPressed() {
         Intent mainIntent = new Intent(this, quiz_main.class);
+        mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(mainIntent);
         super.onBackPressed();
     }
