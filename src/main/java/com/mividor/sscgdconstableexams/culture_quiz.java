@@ -1210,6 +1210,7 @@ public class culture_quiz extends AppCompatActivity {
         mCurrentPosition = 0;
         stopSpeaking();
         startActivity(new Intent(getApplicationContext(), backTarget()));
+        finish();
     }
 
     @Override

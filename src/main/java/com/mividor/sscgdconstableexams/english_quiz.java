@@ -630,8 +630,8 @@ public class english_quiz extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super is not called, so back does not finish this activity. It clears the static
-        // progress, except answeredCount, and opens english_level.
+        // It clears the static progress, except answeredCount, opens english_level and finishes
+        // this activity.
         answerLocked = 0;
         blockEnd = 0;
         correctCount = 0;
@@ -640,6 +640,7 @@ public class english_quiz extends AppCompatActivity {
         questionNumber = 1;
         silenceSpeech();
         startActivity(new Intent(getApplicationContext(), english_level.class));
+        finish();
     }
 
     @Override

@@ -3700,6 +3700,7 @@ public class prev_math_19_quiz extends AppCompatActivity {
         stopSpeech(); // Stop any ongoing speech
         Intent intent = new Intent(getApplicationContext(), prev_math_19_main.class);
         startActivity(intent);
+        finish();
     }
 
     private void resetQuizState() {

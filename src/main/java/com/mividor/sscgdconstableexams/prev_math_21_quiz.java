@@ -1832,13 +1832,14 @@ public class prev_math_21_quiz extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // attemptedCount is left unchanged here. The super method is not called, and the main
-        // screen is started explicitly.
+        // attemptedCount is left unchanged here. The main screen is started explicitly, then this
+        // one finishes.
         answered = currentIndex = endIndex = correctCount = wrongCount = 0;
         questionNumber = 1;
         resetSpeech();
         Intent i = new Intent(getApplicationContext(), prev_math_21_main.class);
         startActivity(i);
+        finish();
     }
 
     @Override
