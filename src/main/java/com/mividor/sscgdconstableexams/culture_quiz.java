@@ -1113,6 +1113,7 @@ public class culture_quiz extends AppCompatActivity {
                 }
                 explanationLayout.setVisibility(RelativeLayout.INVISIBLE);
                 explanationTextView.setText("");
+                explanationShown = false;
                 optionALayout.setEnabled(true);
                 optionBLayout.setEnabled(true);
                 menuLayout.setEnabled(true);

@@ -602,6 +602,7 @@ public class english_quiz extends AppCompatActivity {
                 fourthLayout.setBackgroundResource(R.drawable.options_layout_background);
                 // Unlocks scoring for the newly shown question.
                 answerLocked = 0;
+                showExplanation = false;
                 solution.startAnimation(questionAnimation);
                 if (ThemeSettings.isTtsEnabled(english_quiz.this)) {
                     speakQuestion();

@@ -558,6 +558,7 @@ public class hindi_one_quiz extends AppCompatActivity {
                 optionDRow.setBackgroundResource(R.drawable.option_ripple_effect);
                 // Unlocking after showQuestion means the next tap on an option is scored again.
                 answerLocked = 0;
+                answerShown = false;
                 questionView.startAnimation(questionAnimation);
                 if (ThemeSettings.isTtsEnabled(this)) {
                     speakQuestion();

@@ -676,6 +676,7 @@ public class math_quiz extends AppCompatActivity {
                 optionDLayout.setBackgroundResource(R.drawable.option_quiz_bg);
                 // Cleared last; checkAnswer scores only while this is 0.
                 answerLocked = 0; // Reset answer lock
+                answerRevealed = false;
 
                 // Play animation for the new question
                 questionView.startAnimation(correctAnimation);

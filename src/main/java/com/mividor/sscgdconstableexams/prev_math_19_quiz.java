@@ -3392,6 +3392,7 @@ public class prev_math_19_quiz extends AppCompatActivity {
                 // The flag is cleared only after the new question is shown, so a new selection on
                 // this question counts again.
                 answered = 0;
+                answerSubmitted = false;
                 // animate the question header when the next question is loads
                 // Animate only the question header
                 questionTextView.startAnimation(questionAnimation);

@@ -1772,6 +1772,7 @@ public class prev_math_21_quiz extends AppCompatActivity {
                 // answered is cleared only after the new question is displayed and all rows are
                 // re-enabled.
                 answered = 0;
+                answerSubmitted = false;
                 questionText.startAnimation(questionAnimation);
                 if (ThemeSettings.isTtsEnabled(this)) {
                     speakQuestion();
