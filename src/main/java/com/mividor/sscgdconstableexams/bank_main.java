@@ -72,6 +72,7 @@ public class bank_main extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Intent sciencemain = new Intent(this, quiz_main.class);
+        sciencemain.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(sciencemain);
         super.onBackPressed();
     }

@@ -102,7 +102,8 @@ public class books_main extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back and Up both open quiz_main explicitly, then finish this screen.
-        startActivity(new Intent(this, quiz_main.class));
+        startActivity(new Intent(this, quiz_main.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         super.onBackPressed();
     }
 

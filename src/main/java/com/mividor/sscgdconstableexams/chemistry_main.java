@@ -108,7 +108,8 @@ public class chemistry_main extends AppCompatActivity {
     public void onBackPressed() {
         // quiz_main is started explicitly before finishing, so leaving does not depend on the back
         // stack.
-        startActivity(new Intent(this, quiz_main.class));
+        startActivity(new Intent(this, quiz_main.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         super.onBackPressed();
     }
 

@@ -106,7 +106,8 @@ public class computer_main extends AppCompatActivity {
     public void onBackPressed() {
         // quiz_main is started explicitly before this screen finishes, so leaving always lands
         // there whatever the back stack holds.
-        startActivity(new Intent(this, quiz_main.class));
+        startActivity(new Intent(this, quiz_main.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         super.onBackPressed();
     }
 

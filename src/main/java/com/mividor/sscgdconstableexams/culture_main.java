@@ -72,7 +72,8 @@ public class culture_main extends AppCompatActivity {
     public void onBackPressed() {
         // quiz_main is started first, then super finishes this screen. Leaving this screen
         // therefore always starts quiz_main, whatever lies below it in the back stack.
-        startActivity(new Intent(culture_main.this, quiz_main.class));
+        startActivity(new Intent(culture_main.this, quiz_main.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         super.onBackPressed();
     }
 

@@ -101,7 +101,8 @@ public class eco_main extends AppCompatActivity {
     public void onBackPressed() {
         // quiz_main is started first, then super finishes this activity so it does not stay
         // beneath it.
-        startActivity(new Intent(this, quiz_main.class));
+        startActivity(new Intent(this, quiz_main.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         super.onBackPressed();
     }
 

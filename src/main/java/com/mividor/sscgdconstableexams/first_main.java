@@ -71,7 +71,8 @@ public class first_main extends AppCompatActivity {
     public void onBackPressed() {
         // Starts quiz_main before super finishes this activity, so back always lands on quiz_main
         // whatever the back stack holds.
-        startActivity(new Intent(this, quiz_main.class));
+        startActivity(new Intent(this, quiz_main.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         super.onBackPressed();
     }
 

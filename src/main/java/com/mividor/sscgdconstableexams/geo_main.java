@@ -126,7 +126,8 @@ public class geo_main extends AppCompatActivity {
     public void onBackPressed() {
         // Back always returns to quiz_main, whatever screen opened this one. quiz_main is started
         // before super finishes this activity.
-        startActivity(new Intent(this, quiz_main.class));
+        startActivity(new Intent(this, quiz_main.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         super.onBackPressed();
     }
 

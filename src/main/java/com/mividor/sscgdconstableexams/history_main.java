@@ -45,7 +45,8 @@ public class history_main extends androidx.appcompat.app.AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(getApplicationContext(), quiz_main.class));
+        startActivity(new Intent(getApplicationContext(), quiz_main.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         super.onBackPressed();
     }
 

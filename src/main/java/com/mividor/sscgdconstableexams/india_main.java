@@ -171,6 +171,7 @@ public class india_main extends AppCompatActivity
         // Starts quiz_main first. The super call then closes this screen, so back always lands on
         // that menu.
         Intent intent = new Intent(this, quiz_main.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         super.onBackPressed();
     }

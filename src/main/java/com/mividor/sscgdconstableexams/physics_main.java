@@ -70,6 +70,7 @@ public class physics_main extends AppCompatActivity {
         // Back opens quiz_main and then finishes this screen, and Up does the same through
         // onSupportNavigateUp.
         Intent intent = new Intent(this, quiz_main.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         super.onBackPressed();
     }

@@ -70,6 +70,7 @@ public class polity_main extends AppCompatActivity {
     public void onBackPressed() {
         // Back opens quiz_main and then lets the default handling finish this screen.
         Intent intent = new Intent(this, quiz_main.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         super.onBackPressed();
     }

@@ -163,6 +163,7 @@ public class savidhan_main extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Intent backIntent = new Intent(this, quiz_main.class);
+        backIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(backIntent);
         super.onBackPressed();
     }
