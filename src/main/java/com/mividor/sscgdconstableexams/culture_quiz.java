@@ -623,7 +623,7 @@ public class culture_quiz extends AppCompatActivity {
      */
     private void handleSkipButtonClick(ActionBar actionBar, View v) {
         if (mQno < mRange) {
-            questionAttended[mQno] = true;
+            if (mQno < questionAttended.length) questionAttended[mQno] = true;
             mUnattempt++;
             mQno++;
             attempt++;
@@ -820,6 +820,7 @@ public class culture_quiz extends AppCompatActivity {
     }
 
     private void toggleBookmark() {
+        if (mQno >= questions.length) return;
         SharedPreferences sharedPreferences = getSharedPreferences(bookmarkFile(), MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // The timestamp makes each bookmark key unique. Bookmarking the same question again stores

@@ -118,7 +118,7 @@ public class hindi_one_quiz extends AppCompatActivity {
         // Skipping counts the question as attempted and done, but changes neither correctCount nor
         // wrongCount.
         if (activeIndex < blockEnd) {
-            questionDone[activeIndex] = true;
+            if (activeIndex < questionDone.length) questionDone[activeIndex] = true;
             attemptedCount++;
             activeIndex++;
             questionNumber++;
@@ -280,6 +280,7 @@ public class hindi_one_quiz extends AppCompatActivity {
     }
 
     private void saveBookmark() {
+        if (activeIndex >= questions.length) return;
         SharedPreferences sp = getSharedPreferences(getString(R.string.prefsName), MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         // The timestamp makes each bookmark's base key unique; the option, answer and reason keys

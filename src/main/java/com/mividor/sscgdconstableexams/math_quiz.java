@@ -248,6 +248,7 @@ public class math_quiz extends AppCompatActivity {
 
     // Bookmark the current question
     private void bookmarkQuestion() {
+        if (currentIndex >= questionTexts.length) return;
         SharedPreferences pref = getSharedPreferences(getString(R.string.prefsName), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
 
@@ -588,7 +589,7 @@ public class math_quiz extends AppCompatActivity {
         if (currentIndex < lastIndex) {
             // Skipping leaves answerLocked at 0, so the options stay enabled and the next question
             // is scored normally.
-            answeredFlags[currentIndex] = true; // Mark the current question as skipped
+            if (currentIndex < answeredFlags.length) answeredFlags[currentIndex] = true; // Mark the current question as skipped
             answeredCount++; // Increase the count of skipped questions
 
             currentIndex++; // Move to the next question

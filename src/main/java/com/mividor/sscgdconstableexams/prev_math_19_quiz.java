@@ -3310,7 +3310,7 @@ public class prev_math_19_quiz extends AppCompatActivity {
         // Check whether more questions remain on this page
         if (activeQuestionIndex < pageEndIndex) {
             // Mark current question as skipped
-            skipped[activeQuestionIndex] = true;
+            if (activeQuestionIndex < skipped.length) skipped[activeQuestionIndex] = true;
             skippedCount++;
             // Move to the next question
             activeQuestionIndex++;
@@ -3497,6 +3497,7 @@ public class prev_math_19_quiz extends AppCompatActivity {
     }
 
     private void bookmarkQuestion() {
+        if (activeQuestionIndex >= questions.length) return;
         SharedPreferences sharedPreferences = getSharedPreferences(getString(R.string.prefsName), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
 

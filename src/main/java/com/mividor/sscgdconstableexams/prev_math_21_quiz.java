@@ -1318,7 +1318,7 @@ public class prev_math_21_quiz extends AppCompatActivity {
      */
     private void onSkipClicked(ActionBar ab, View v) {
         if (currentIndex < endIndex) {
-            answeredFlags[currentIndex] = true;
+            if (currentIndex < answeredFlags.length) answeredFlags[currentIndex] = true;
             attemptedCount++;
             currentIndex++;
             questionNumber++;
@@ -1488,6 +1488,7 @@ public class prev_math_21_quiz extends AppCompatActivity {
     }
 
     private void bookmarkQuestion() {
+        if (currentIndex >= questions.length) return;
         SharedPreferences bookmarkPref = getSharedPreferences(getString(R.string.prefsName), MODE_PRIVATE);
         SharedPreferences.Editor editor = bookmarkPref.edit();
         // The timestamp suffix gives each bookmark its own key, so bookmarking the same question
