@@ -177,6 +177,20 @@ public class CurrentAffairsTest {
     }
 
     @Test
+    public void twoBookmarksOfTheSameQuestionTextEachOpenTheirOwnAnswer() {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(app.getString(R.string.sscgd_gk_ma_results_pref), Context.MODE_PRIVATE).edit()
+                .putString("Culture_1", "Q").putString("Culture_1_Answer", "2023")
+                .putString("Culture_2", "Q").putString("Culture_2_Answer", "2024").commit();
+        q_b_c_activity bank = Robolectric.buildActivity(q_b_c_activity.class).setup().get();
+        RecyclerView rows = bank.findViewById(R.id.rvQBook);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 480, 800);
+        assertEquals("2023", tapRow(bank, rows, 0).getStringExtra("bookmarkAnswer"));
+        assertEquals("2024", tapRow(bank, rows, 1).getStringExtra("bookmarkAnswer"));
+    }
+
+    @Test
     public void withTheServerDownYearsShowTheFailureMessageInsteadOfAList() throws Exception {
         server.stop();
         server = null;

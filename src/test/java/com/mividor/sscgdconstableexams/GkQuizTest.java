@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -82,6 +83,21 @@ public class GkQuizTest {
 
         quiz.onBackPressed();
         assertEquals(first_main.class.getName(), shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aSetPastTheWrittenQuestionsSkipsAndBookmarksNothingAndTheListGoesBackToTheMenuBelow() {
+        first_main list = Robolectric.buildActivity(first_main.class).setup().get();
+        first_quiz quiz = open(first_quiz.class, tap(list, R.id.mainRecyclerView, 1));
+        quiz.findViewById(R.id.skip).performClick();
+        assertEquals(11, culture_quiz.mQno);
+        quiz.findViewById(R.id.bookmark).performClick();
+        assertTrue(quiz.getSharedPreferences("quiz_bookmarks", Context.MODE_PRIVATE).getAll().isEmpty());
+
+        list.onBackPressed();
+        Intent menu = shadowOf(list).getNextStartedActivity();
+        assertEquals(quiz_main.class.getName(), menu.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, menu.getFlags());
     }
 
     @Test

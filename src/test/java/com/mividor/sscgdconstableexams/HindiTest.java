@@ -133,14 +133,23 @@ public class HindiTest {
         // Part 2: chapter 12 (index 1) follows chapter 11's 11 levels, so its level 2 starts at 120.
         hindi_two_main.selectedLevel = 1;
         hindi_two_level.selectedLevel = 1;
-        Robolectric.buildActivity(hindi_two_quiz.class).setup();
+        hindi_two_quiz two = Robolectric.buildActivity(hindi_two_quiz.class).setup().get();
         assertEquals(120, hindi_two_quiz.activeQuestionIndex);
         assertEquals(129, hindi_two_quiz.batchEnd);
+        // Only chapter 11's level 1 is written: past it, Skip moves on and Bookmark saves nothing.
+        two.findViewById(R.id.skip).performClick();
+        assertEquals(121, hindi_two_quiz.activeQuestionIndex);
+        two.findViewById(R.id.bookmark).performClick();
+        assertTrue(two.getSharedPreferences("quiz_bookmarks", Context.MODE_PRIVATE).getAll().isEmpty());
         // Part 1: chapter 3 (index 2) follows 4 + 6 levels, so its level 1 starts at 100.
         hindi_one_main.selectedTopic = 2;
         hindi_one_level.selectedLevel = 0;
-        Robolectric.buildActivity(hindi_one_quiz.class).setup();
+        hindi_one_quiz one = Robolectric.buildActivity(hindi_one_quiz.class).setup().get();
         assertEquals(100, hindi_one_quiz.activeIndex);
+        one.findViewById(R.id.skip).performClick();
+        assertEquals(101, hindi_one_quiz.activeIndex);
+        one.findViewById(R.id.bookmark).performClick();
+        assertTrue(one.getSharedPreferences("quiz_bookmarks", Context.MODE_PRIVATE).getAll().isEmpty());
         hindi_two_main.selectedLevel = hindi_two_level.selectedLevel = hindi_one_main.selectedTopic = 0;
     }
 

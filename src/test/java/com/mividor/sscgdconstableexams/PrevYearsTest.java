@@ -77,6 +77,19 @@ public class PrevYearsTest {
     }
 
     @Test
+    public void reasoning2019SetPastTheWrittenQuestionsBookmarksNothingAndBackClosesIt() {
+        prev_reasoning_19_main.selectedSet = 1;
+        prev_reasoning_19_quiz quiz = Robolectric.buildActivity(prev_reasoning_19_quiz.class).setup().get();
+        quiz.findViewById(R.id.bookmarkButton).performClick();
+        assertTrue(quiz.getSharedPreferences("quiz_bookmarks", Context.MODE_PRIVATE).getAll().isEmpty());
+
+        quiz.onBackPressed();
+        assertEquals(prev_reasoning_19_main.class.getName(), shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(quiz.isFinishing());
+        prev_reasoning_19_main.selectedSet = 0;
+    }
+
+    @Test
     public void math2019BookmarksOptionBAndTheAnswerUnderTheSharedSuffixes() {
         prev_math_19_main.selectedIndex = 0;
         prev_math_19_quiz quiz = Robolectric.buildActivity(prev_math_19_quiz.class).setup().get();
@@ -118,5 +131,6 @@ public class PrevYearsTest {
         assertTrue(text(quiz, R.id.solution).contains("इंदिरा गांधी"));
         quiz.onBackPressed();
         assertEquals(prev_gk_21_main.class.getName(), shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(quiz.isFinishing());
     }
 }

@@ -1,6 +1,7 @@
 package com.mividor.sscgdconstableexams;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -52,5 +53,16 @@ public class TopicAdapterTest {
         list.layout(0, 0, 480, 800);
         assertTrue(prefs.getBoolean("item_1", false));
         assertTrue(((CheckBox) list.getChildAt(1).findViewById(R.id.item_check_box)).isChecked());
+
+        // Unticking an opened row sticks too, though its open count would tick it on a reopened list.
+        ((CheckBox) list.getChildAt(1).findViewById(R.id.item_check_box)).setChecked(false);
+        RecyclerView reopened = new RecyclerView(activity);
+        reopened.setLayoutManager(new LinearLayoutManager(activity));
+        reopened.setAdapter(new TopicAdapter(new String[]{"Set 1", "Set 2"}, prefs));
+        activity.setContentView(reopened);
+        reopened.measure(0, 0);
+        reopened.layout(0, 0, 480, 800);
+        assertFalse(prefs.getBoolean("item_1", true));
+        assertFalse(((CheckBox) reopened.getChildAt(1).findViewById(R.id.item_check_box)).isChecked());
     }
 }
