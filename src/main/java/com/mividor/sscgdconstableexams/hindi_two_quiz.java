@@ -493,7 +493,7 @@ public class hindi_two_quiz extends AppCompatActivity {
     }
 
     private void updateTtsMenuIcon(MenuItem item) {
-        item.setIcon(ThemeSettings.isTtsEnabled(this) ? 2131165404 : 2131165405);
+        item.setIcon(ThemeSettings.isTtsEnabled(this) ? R.drawable.ic_tts_on_menu : R.drawable.ic_tts_off_menu);
     }
 
     private void updateSoundMenuIcon(MenuItem item) {

@@ -40,7 +40,7 @@ public class home extends androidx.appcompat.app.AppCompatActivity {
      * Parallel by index to menuTitles and menuSubtitles. onCreate sets the adapter only when all
      * three lengths match.
      */
-    public static int[] iconResIds = {2131689497, 2131689480, 2131689502, 2131689485, 2131689482, 2131689499, 2131689490, 2131689502};
+    public static int[] iconResIds = {R.mipmap.ic_tile_gk_quiz, R.mipmap.ic_tile_current_affairs, R.mipmap.ic_tile_gk, R.mipmap.ic_tile_hindi, R.mipmap.ic_tile_english, R.mipmap.ic_tile_reasoning, R.mipmap.ic_tile_math, R.mipmap.ic_tile_gk};
 
     public static String[] menuTitles = {"1. GK Quiz", "2. Current Affairs", "3. GK Oneliner", "4. Hindi", "5. English", "6. Reasoning", "7. Math", "8. Previous Years"};
     public static String[] menuSubtitles = {" ", " ", " ", " ", " ", " ", " ", " "};

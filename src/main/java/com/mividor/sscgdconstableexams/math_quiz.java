@@ -910,7 +910,7 @@ public class math_quiz extends AppCompatActivity {
      */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131623938, menu);
+        getMenuInflater().inflate(R.menu.quiz_toggle_menu, menu);
         updateSoundIcon(menu.findItem(R.id.action_tts_toggle));
         updateModeIcon(menu.findItem(R.id.action_sound_toggle));
         return true;
@@ -921,7 +921,7 @@ public class math_quiz extends AppCompatActivity {
         int id = item.getItemId();
         if (id == R.id.action_share) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse(getString(2131886416)));
+            intent.setData(Uri.parse(getString(R.string.play_store_url)));
             startActivity(intent);
             return true;
         }

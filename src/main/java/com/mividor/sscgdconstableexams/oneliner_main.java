@@ -26,17 +26,17 @@ public class oneliner_main extends AppCompatActivity {
 
     // Icon resource ids, one per category.
     public static int[] iconIds = {
-            2131689489,
-            2131689504,
-            2131689500,
-            2131689495,
-            2131689501,
-            2131689504,
-            2131689486,
-            2131689486,
-            2131689480,
-            2131689481,
-            2131689478
+            R.mipmap.ic_tile_india,
+            R.mipmap.ic_tile_world,
+            R.mipmap.ic_tile_constitution,
+            R.mipmap.ic_tile_science,
+            R.mipmap.ic_tile_sports,
+            R.mipmap.ic_tile_world,
+            R.mipmap.ic_tile_history,
+            R.mipmap.ic_tile_history,
+            R.mipmap.ic_tile_current_affairs,
+            R.mipmap.ic_tile_economics,
+            R.mipmap.ic_tile_computer
     };
 
     /**

@@ -25,11 +25,11 @@ import app.core.SettingsDialog;
 public class prev_19_main extends AppCompatActivity {
     // Icon resource ids, one per section.
     public static int[] icons = {
-            2131689502,
-            2131689490,
-            2131689499,
-            2131689482,
-            2131689485
+            R.mipmap.ic_tile_gk,
+            R.mipmap.ic_tile_math,
+            R.mipmap.ic_tile_reasoning,
+            R.mipmap.ic_tile_english,
+            R.mipmap.ic_tile_hindi
     };
 
     public static String[] titles = {

@@ -1634,17 +1634,17 @@ public class prev_reasoning_19_quiz extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492895);
+        setContentView(R.layout.activity_prev_reasoning_quiz);
         getWindow().setFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN, android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.setCustomView(2131492990);
+            ab.setCustomView(R.layout.custom_action_bar);
             ab.setDisplayHomeAsUpEnabled(true);
             ab.setTitle("1/10");
-            toolbar.setTitleTextColor(ContextCompat.getColor(this, 2131034918));
+            toolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.white));
         } else Log.e("ActionBarError", "ActionBar is null");
 
         FrameLayout adContainer = findViewById(R.id.ad_banner);
@@ -1984,7 +1984,7 @@ public class prev_reasoning_19_quiz extends AppCompatActivity {
 
     // Show whether speech is on or off
     private void updateTtsIcon(MenuItem item) {
-        item.setIcon(ThemeSettings.isTtsEnabled(this) ? 2131165404 : 2131165405);
+        item.setIcon(ThemeSettings.isTtsEnabled(this) ? R.drawable.ic_tts_on_menu : R.drawable.ic_tts_off_menu);
     }
 
     // Fill the views with the current question and restore an earlier answer
@@ -2013,7 +2013,7 @@ public class prev_reasoning_19_quiz extends AppCompatActivity {
 
     // Show whether sound effects are on or off
     private void updateSoundIcon(MenuItem item) {
-        item.setIcon(ThemeSettings.isSoundEnabled(this) ? 2131165400 : 2131165401);
+        item.setIcon(ThemeSettings.isSoundEnabled(this) ? R.drawable.ic_sound_on_menu : R.drawable.ic_sound_off_menu);
     }
     
     private String buildSpeechText() {
@@ -2327,7 +2327,7 @@ public class prev_reasoning_19_quiz extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131623938, menu);
+        getMenuInflater().inflate(R.menu.quiz_toggle_menu, menu);
         updateTtsIcon(menu.findItem(R.id.action_tts_toggle));
         updateSoundIcon(menu.findItem(R.id.action_sound_toggle));
         return true;
@@ -2360,7 +2360,7 @@ public class prev_reasoning_19_quiz extends AppCompatActivity {
         int id = item.getItemId();
         if (id == R.id.action_share) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse(getString(2131886416)));
+            intent.setData(Uri.parse(getString(R.string.play_store_url)));
             startActivity(intent);
             return true;
         } else if (id == R.id.action_tts_toggle) {
