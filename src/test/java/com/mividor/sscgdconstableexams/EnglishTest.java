@@ -14,10 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/**
- * Kept out of the test build (pom.xml testExcludes), like the screens it drives, until home, which
- * english_main opens on back, compiles.
- */
 @RunWith(RobolectricTestRunner.class)
 public class EnglishTest {
 

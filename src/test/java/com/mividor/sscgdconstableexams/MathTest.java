@@ -20,10 +20,6 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 
 import app.core.ThemeSettings;
 
-/**
- * Kept out of the test build (pom.xml testExcludes), like the screens it drives, until home, which
- * math_main opens on back, compiles.
- */
 @RunWith(RobolectricTestRunner.class)
 public class MathTest {
 

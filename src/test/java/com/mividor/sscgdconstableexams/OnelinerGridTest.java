@@ -11,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Kept out of the test build (pom.xml testExcludes) until home, which oneliner_main opens on back, compiles. */
 @RunWith(RobolectricTestRunner.class)
 public class OnelinerGridTest {
 

@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
-/** Kept out of the test build (pom.xml testExcludes) until home, which prev_main opens on back, compiles. */
 @RunWith(RobolectricTestRunner.class)
 public class PrevYearsTest {
     private static <T extends Activity> T open(Class<T> screen, Intent intent) {

@@ -11,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Kept out of the build with reasoning_main, whose back opens home (issue 10). */
 @RunWith(RobolectricTestRunner.class)
 public class ReasoningTest {
 
