@@ -95,9 +95,9 @@ public class culture_quiz extends AppCompatActivity {
      * here is the only handle this class holds to them.
      */
     MediaPlayer correctSound, wrongSound;
-    Button bookmarkButton, optionBButton, nextButton, optionDButton;
-    TextView questionTextView, optionATextView, optionAText, optionBText, optionCText, emailView, explanationTextView;
-    private RelativeLayout optionALayout, optionBLayout, menuLayout, hintLayout, explanationLayout;
+    Button bookmarkButton, shareButton, nextButton, skipButton;
+    TextView questionTextView, optionATextView, optionBTextView, optionCTextView, optionDTextView, emailView, explanationTextView;
+    private RelativeLayout optionALayout, optionBLayout, optionCLayout, optionDLayout, explanationLayout;
     private boolean explanationShown  = false;
     private AdManager ads;
 
@@ -706,8 +706,8 @@ public class culture_quiz extends AppCompatActivity {
         email.setType("message/rfc822");
         email.putExtra(Intent.EXTRA_EMAIL, new String[]{getString(R.string.support_email)});
         String solution = questionTextView.getText() + "\n[A] " + optionATextView.getText() +
-                "\n[B] " + optionAText.getText() + "\n[C] " + optionBText.getText() +
-                "\n[D] " + optionCText.getText() + "\nAns:- " + correctAnswers[mQno];
+                "\n[B] " + optionBTextView.getText() + "\n[C] " + optionCTextView.getText() +
+                "\n[D] " + optionDTextView.getText() + "\nAns:- " + correctAnswers[mQno];
 
         // Set the email subject and body
         email.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.email_subject));
@@ -726,8 +726,8 @@ public class culture_quiz extends AppCompatActivity {
         share.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.email_subject));
         String shareApp = getString(R.string.market_link);
         String shareBody = questionTextView.getText() + "\n[A] " + optionATextView.getText() +
-                "\n[B] " + optionAText.getText() + "\n[C] " + optionBText.getText() +
-                "\n[D] " + optionCText.getText();
+                "\n[B] " + optionBTextView.getText() + "\n[C] " + optionCTextView.getText() +
+                "\n[D] " + optionDTextView.getText();
         share.putExtra(Intent.EXTRA_TEXT, shareBody + "\n\n" + shareApp);
         startActivity(Intent.createChooser(share, "Share It :--"));
     }
@@ -849,14 +849,14 @@ public class culture_quiz extends AppCompatActivity {
     private void disableOtpions()
     { optionALayout.setEnabled(false);
         optionBLayout.setEnabled(false);
-        menuLayout.setEnabled(false);
-        hintLayout.setEnabled(false);}
+        optionCLayout.setEnabled(false);
+        optionDLayout.setEnabled(false);}
 
     private void setOptionListeners()
     {optionALayout.setOnClickListener(this::selectOptionA);
         optionBLayout.setOnClickListener(this::selectOptionB);
-        menuLayout.setOnClickListener(this::selectOptionC);
-        hintLayout.setOnClickListener(this::selectOptionD);}
+        optionCLayout.setOnClickListener(this::selectOptionC);
+        optionDLayout.setOnClickListener(this::selectOptionD);}
 
     private void stopSpeaking() {
         if (textToSpeech != null) {
@@ -888,14 +888,14 @@ public class culture_quiz extends AppCompatActivity {
         if (mQno < questions.length) {
             questionTextView.setText(questions[mQno]);
             optionATextView.setText(quizOptions[mQno]);
-            optionAText.setText(choices[mQno]);
-            optionBText.setText(choices3[mQno]);
-            optionCText.setText(choices2[mQno]);
+            optionBTextView.setText(choices[mQno]);
+            optionCTextView.setText(choices3[mQno]);
+            optionDTextView.setText(choices2[mQno]);
 
             optionALayout.setBackgroundResource(R.drawable.frame_1);
             optionBLayout.setBackgroundResource(R.drawable.frame_1);
-            menuLayout.setBackgroundResource(R.drawable.frame_1);
-            hintLayout.setBackgroundResource(R.drawable.frame_1);
+            optionCLayout.setBackgroundResource(R.drawable.frame_1);
+            optionDLayout.setBackgroundResource(R.drawable.frame_1);
 
             // Restores the highlight for a question that was already answered. An empty entry
             // means unanswered and is left plain.
@@ -923,9 +923,9 @@ public class culture_quiz extends AppCompatActivity {
                 .trim();
 
         String optionATextValue = optionATextView.getText().toString();
-        String optionBTextValue = optionAText.getText().toString();
-        String optionCTextValue = optionBText.getText().toString();
-        String optionDTextValue = optionCText.getText().toString();
+        String optionBTextValue = optionBTextView.getText().toString();
+        String optionCTextValue = optionCTextView.getText().toString();
+        String optionDTextValue = optionDTextView.getText().toString();
 
         String optionsText = ". Option A: " + optionATextValue +
                 ". Option B: " + optionBTextValue +
@@ -1004,10 +1004,9 @@ public class culture_quiz extends AppCompatActivity {
             disableOtpions();
 
             explanationShown = true;
-            // optionDButton is the skip button. It stays disabled once an answer is given, which
-            // is why the skip handler never has to clear mCurrentPosition or re-enable the
-            // options.
-            optionDButton.setEnabled(false);
+            // The skip button stays disabled once an answer is given, which is why the skip
+            // handler never has to clear mCurrentPosition or re-enable the options.
+            skipButton.setEnabled(false);
             speakExplanation(isCorrect, desText);
         }
     }
@@ -1021,8 +1020,8 @@ public class culture_quiz extends AppCompatActivity {
     {
         optionALayout.setBackgroundResource(R.drawable.frame_1);
         optionBLayout.setBackgroundResource(R.drawable.frame_1);
-        menuLayout.setBackgroundResource(R.drawable.frame_1);
-        hintLayout.setBackgroundResource(R.drawable.frame_1);
+        optionCLayout.setBackgroundResource(R.drawable.frame_1);
+        optionDLayout.setBackgroundResource(R.drawable.frame_1);
 
         switch (selectedAnswer) {
 
@@ -1044,17 +1043,17 @@ public class culture_quiz extends AppCompatActivity {
 
             case "c":
                 if (correctAnswers[mQno].equals("c")) {
-                    menuLayout.setBackgroundResource(R.drawable.frame_9);
+                    optionCLayout.setBackgroundResource(R.drawable.frame_9);
                 } else {
-                    menuLayout.setBackgroundResource(R.drawable.frame_2);
+                    optionCLayout.setBackgroundResource(R.drawable.frame_2);
                 }
                 break;
 
             case "d":
                 if (correctAnswers[mQno].equals("d")) {
-                    hintLayout.setBackgroundResource(R.drawable.frame_9);
+                    optionDLayout.setBackgroundResource(R.drawable.frame_9);
                 } else {
-                    hintLayout.setBackgroundResource(R.drawable.frame_2);
+                    optionDLayout.setBackgroundResource(R.drawable.frame_2);
                 }
                 break;
         }
@@ -1069,10 +1068,10 @@ public class culture_quiz extends AppCompatActivity {
                     optionBLayout.setBackgroundResource(R.drawable.frame_9);
                     break;
                 case "c":
-                    menuLayout.setBackgroundResource(R.drawable.frame_9);
+                    optionCLayout.setBackgroundResource(R.drawable.frame_9);
                     break;
                 case "d":
-                    hintLayout.setBackgroundResource(R.drawable.frame_9);
+                    optionDLayout.setBackgroundResource(R.drawable.frame_9);
                     break;
             }
         }
@@ -1117,11 +1116,11 @@ public class culture_quiz extends AppCompatActivity {
                 explanationShown = false;
                 optionALayout.setEnabled(true);
                 optionBLayout.setEnabled(true);
-                menuLayout.setEnabled(true);
-                hintLayout.setEnabled(true);
+                optionCLayout.setEnabled(true);
+                optionDLayout.setEnabled(true);
 
                 bookmarkButton.setEnabled(true);
-                optionDButton.setEnabled(true);
+                skipButton.setEnabled(true);
                 bookmarkButton.setText(getString(R.string.bookmark));
 
                 // showAllQuestions leaves userAnswers highlights in place. The resets below then
@@ -1129,8 +1128,8 @@ public class culture_quiz extends AppCompatActivity {
                 showAllQuestions();
                 optionALayout.setBackgroundResource(R.drawable.frame_1);
                 optionBLayout.setBackgroundResource(R.drawable.frame_1);
-                menuLayout.setBackgroundResource(R.drawable.frame_1);
-                hintLayout.setBackgroundResource(R.drawable.frame_1);
+                optionCLayout.setBackgroundResource(R.drawable.frame_1);
+                optionDLayout.setBackgroundResource(R.drawable.frame_1);
 
                 // Re-arms the answer latch for the new question. It must follow the index change
                 // so the next click scores the new mQno.
@@ -1241,21 +1240,21 @@ public class culture_quiz extends AppCompatActivity {
 
         questionTextView = findViewById(R.id.qno);
         optionATextView = findViewById(R.id.optionA);
-        optionAText = findViewById(R.id.optionB);
-        optionBText = findViewById(R.id.optionC);
-        optionCText = findViewById(R.id.optionD);
+        optionBTextView = findViewById(R.id.optionB);
+        optionCTextView = findViewById(R.id.optionC);
+        optionDTextView = findViewById(R.id.optionD);
         emailView = findViewById(R.id.email);
         explanationTextView = findViewById(R.id.solution);
         optionALayout = findViewById(R.id.option1);
         optionBLayout = findViewById(R.id.option2);
-        menuLayout = findViewById(R.id.menu);
-        hintLayout = findViewById(R.id.hint);
+        optionCLayout = findViewById(R.id.menu);
+        optionDLayout = findViewById(R.id.hint);
         explanationLayout = findViewById(R.id.sol);
 
         optionALayout.setClickable(true);
         optionBLayout.setClickable(true);
-        menuLayout.setClickable(true);
-        hintLayout.setClickable(true);
+        optionCLayout.setClickable(true);
+        optionDLayout.setClickable(true);
 
 
         // Clears static state left by an earlier block before mQno and mRange are derived below.
@@ -1264,20 +1263,20 @@ public class culture_quiz extends AppCompatActivity {
         float fontSize = ThemeSettings.getFontSize(this);
         questionTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
         optionATextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
-        optionAText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
-        optionBText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
-        optionCText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+        optionBTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+        optionCTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+        optionDTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
         explanationTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
 
         bookmarkButton = findViewById(R.id.bookmark);
-        optionBButton = findViewById(R.id.share);
-        optionDButton = findViewById(R.id.skip);
+        shareButton = findViewById(R.id.share);
+        skipButton = findViewById(R.id.skip);
         nextButton = findViewById(R.id.next);
         // Only logs. Any null view here will still fail at first use below.
-        if (questionTextView == null || optionATextView == null || optionAText == null
-                || optionBText == null || optionCText == null || emailView == null
-                || explanationTextView == null || nextButton == null || optionBButton == null
-                || bookmarkButton == null || optionDButton == null) {
+        if (questionTextView == null || optionATextView == null || optionBTextView == null
+                || optionCTextView == null || optionDTextView == null || emailView == null
+                || explanationTextView == null || nextButton == null || shareButton == null
+                || bookmarkButton == null || skipButton == null) {
             Log.e("InitializationError", "solution TextView is null");
         }
 
@@ -1310,7 +1309,7 @@ public class culture_quiz extends AppCompatActivity {
         }
 
         nextButton.setOnClickListener(v -> handleNextButtonClick(actionBar, v));
-        optionDButton.setOnClickListener(v -> handleSkipButtonClick(actionBar, v));
+        skipButton.setOnClickListener(v -> handleSkipButtonClick(actionBar, v));
 
         try {
             // Initialization is asynchronous. onTtsInitialized may speak the first question after
@@ -1323,7 +1322,7 @@ public class culture_quiz extends AppCompatActivity {
         }
 
         emailView.setOnClickListener(this::emailQuestion);
-        optionBButton.setOnClickListener(this::shareQuestion);
+        shareButton.setOnClickListener(this::shareQuestion);
 
         mQno = blockStart();
 
