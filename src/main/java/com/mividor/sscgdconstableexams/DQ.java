@@ -29,10 +29,10 @@ public class DQ extends culture_quiz {
     // sizes its answer tracking for the whole block in onCreate; the response then replaces them.
     {
         questions = blanks();
-        quizOptions = blanks();
-        choices = blanks();
-        choices3 = blanks();
-        choices2 = blanks();
+        optionA = blanks();
+        optionB = blanks();
+        optionC = blanks();
+        optionD = blanks();
         correctAnswers = blanks();
         explanations = blanks();
     }
@@ -73,25 +73,25 @@ public class DQ extends culture_quiz {
 
     /**
      * Fills the question arrays from the response in the order culture_quiz shows them (options A
-     * to D are quizOptions, choices, choices3, choices2) and shows the first question. Questions
+     * to D are optionA, optionB, optionC, optionD) and shows the first question. Questions
      * are numbered "Q_n. " like the other quizzes' banks.
      */
     private void showSet(List<QuestionItem> items) {
         int n = items.size();
         questions = new String[n];
-        quizOptions = new String[n];
-        choices = new String[n];
-        choices3 = new String[n];
-        choices2 = new String[n];
+        optionA = new String[n];
+        optionB = new String[n];
+        optionC = new String[n];
+        optionD = new String[n];
         correctAnswers = new String[n];
         explanations = new String[n];
         for (int i = 0; i < n; i++) {
             QuestionItem item = items.get(i);
             questions[i] = "Q_" + (i + 1) + ". " + item.getQuestion();
-            quizOptions[i] = item.getOptionA();
-            choices[i] = item.getOptionB();
-            choices3[i] = item.getOptionC();
-            choices2[i] = item.getOptionD();
+            optionA[i] = item.getOptionA();
+            optionB[i] = item.getOptionB();
+            optionC[i] = item.getOptionC();
+            optionD[i] = item.getOptionD();
             correctAnswers[i] = item.getAnswer();
             explanations[i] = item.getExplanation();
         }

@@ -21,7 +21,7 @@ public class ancient_quiz extends culture_quiz {
                 "Q_9. चीनी यात्री फाह्यान किस शासक के समय भारत आया था?",
                 "Q_10. नालंदा विश्वविद्यालय की स्थापना किसने की थी?"
         };
-        quizOptions = new String[]{
+        optionA = new String[]{
                 "हड़प्पा",
                 "बोधगया",
                 "ऋषभदेव",
@@ -33,7 +33,7 @@ public class ancient_quiz extends culture_quiz {
                 "चन्द्रगुप्त द्वितीय",
                 "हर्षवर्धन"
         };
-        choices = new String[]{
+        optionB = new String[]{
                 "मोहनजोदड़ो",
                 "सारनाथ",
                 "पार्श्वनाथ",
@@ -45,7 +45,7 @@ public class ancient_quiz extends culture_quiz {
                 "हर्षवर्धन",
                 "धर्मपाल"
         };
-        choices3 = new String[]{
+        optionC = new String[]{
                 "लोथल",
                 "कुशीनगर",
                 "नेमिनाथ",
@@ -57,7 +57,7 @@ public class ancient_quiz extends culture_quiz {
                 "अशोक",
                 "कुमारगुप्त प्रथम"
         };
-        choices2 = new String[]{
+        optionD = new String[]{
                 "कालीबंगा",
                 "लुम्बिनी",
                 "महावीर स्वामी",

@@ -20,7 +20,7 @@ public class bank_quiz extends culture_quiz {
                 "Q_9. Who signs the ₹10 and higher currency notes in India?",
                 "Q_10. What is the full form of ATM?"
         };
-        quizOptions = new String[]{
+        optionA = new String[]{
                 "1 April 1935",
                 "Mumbai",
                 "National Economic Fund Transfer",
@@ -32,7 +32,7 @@ public class bank_quiz extends culture_quiz {
                 "The Finance Minister",
                 "Any Time Money"
         };
-        choices = new String[]{
+        optionB = new String[]{
                 "19 July 1969",
                 "New Delhi",
                 "New Electronic Finance Transfer",
@@ -44,7 +44,7 @@ public class bank_quiz extends culture_quiz {
                 "The Finance Secretary",
                 "Automatic Transaction Machine"
         };
-        choices3 = new String[]{
+        optionC = new String[]{
                 "1 July 1955",
                 "Kolkata",
                 "National Electronic Finance Transaction",
@@ -56,7 +56,7 @@ public class bank_quiz extends culture_quiz {
                 "The Governor of the RBI",
                 "Automated Transfer Mode"
         };
-        choices2 = new String[]{
+        optionD = new String[]{
                 "15 August 1947",
                 "Chennai",
                 "National Electronic Funds Transfer",

@@ -20,7 +20,7 @@ public class bio_quiz extends culture_quiz {
                 "Q_9. The functional unit of the kidney is the:",
                 "Q_10. What is the normal body temperature of a healthy human?"
         };
-        quizOptions = new String[]{
+        optionA = new String[]{
                 "Nucleus",
                 "206",
                 "Vitamin A",
@@ -32,7 +32,7 @@ public class bio_quiz extends culture_quiz {
                 "Neuron",
                 "35 °C (95 °F)"
         };
-        choices = new String[]{
+        optionB = new String[]{
                 "Ribosome",
                 "208",
                 "Vitamin B1",
@@ -44,7 +44,7 @@ public class bio_quiz extends culture_quiz {
                 "Alveolus",
                 "39 °C (102.2 °F)"
         };
-        choices3 = new String[]{
+        optionC = new String[]{
                 "Mitochondria",
                 "212",
                 "Vitamin D",
@@ -56,7 +56,7 @@ public class bio_quiz extends culture_quiz {
                 "Nephron",
                 "40 °C (104 °F)"
         };
-        choices2 = new String[]{
+        optionD = new String[]{
                 "Golgi body",
                 "300",
                 "Vitamin C",

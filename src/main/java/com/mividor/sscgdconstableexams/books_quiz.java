@@ -21,7 +21,7 @@ public class books_quiz extends culture_quiz {
                 "Q_9. Who wrote the 'Ramcharitmanas'?",
                 "Q_10. The 'Harry Potter' series was written by:"
         };
-        quizOptions = new String[]{
+        optionA = new String[]{
                 "Rabindranath Tagore",
                 "Mahatma Gandhi",
                 "Jaishankar Prasad",
@@ -33,7 +33,7 @@ public class books_quiz extends culture_quiz {
                 "Tulsidas",
                 "Agatha Christie"
         };
-        choices = new String[]{
+        optionB = new String[]{
                 "Bankim Chandra Chatterjee",
                 "Jawaharlal Nehru",
                 "Harivansh Rai Bachchan",
@@ -45,7 +45,7 @@ public class books_quiz extends culture_quiz {
                 "Valmiki",
                 "J. K. Rowling"
         };
-        choices3 = new String[]{
+        optionC = new String[]{
                 "Sarojini Naidu",
                 "B. R. Ambedkar",
                 "Munshi Premchand",
@@ -57,7 +57,7 @@ public class books_quiz extends culture_quiz {
                 "Surdas",
                 "Enid Blyton"
         };
-        choices2 = new String[]{
+        optionD = new String[]{
                 "Munshi Premchand",
                 "Sardar Patel",
                 "Mahadevi Verma",

@@ -20,7 +20,7 @@ public class chemistry_quiz extends culture_quiz {
                 "Q_9. Rusting of iron needs:",
                 "Q_10. Which acid is present in lemon?"
         };
-        quizOptions = new String[]{
+        optionA = new String[]{
                 "NaCl",
                 "Oxygen",
                 "0",
@@ -32,7 +32,7 @@ public class chemistry_quiz extends culture_quiz {
                 "Oxygen and water",
                 "Acetic acid"
         };
-        choices = new String[]{
+        optionB = new String[]{
                 "KCl",
                 "Nitrogen",
                 "14",
@@ -44,7 +44,7 @@ public class chemistry_quiz extends culture_quiz {
                 "Only oxygen",
                 "Citric acid"
         };
-        choices3 = new String[]{
+        optionC = new String[]{
                 "Na2CO3",
                 "Carbon dioxide",
                 "7",
@@ -56,7 +56,7 @@ public class chemistry_quiz extends culture_quiz {
                 "Only water",
                 "Lactic acid"
         };
-        choices2 = new String[]{
+        optionD = new String[]{
                 "NaHCO3",
                 "Argon",
                 "1",

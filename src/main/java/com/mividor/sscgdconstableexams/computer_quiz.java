@@ -20,7 +20,7 @@ public class computer_quiz extends culture_quiz {
                 "Q_9. The binary number system uses the digits:",
                 "Q_10. HTML is used to:"
         };
-        quizOptions = new String[]{
+        optionA = new String[]{
                 "Central Processing Unit",
                 "Monitor",
                 "1000 bits",
@@ -32,7 +32,7 @@ public class computer_quiz extends culture_quiz {
                 "0 and 1",
                 "Write operating systems"
         };
-        choices = new String[]{
+        optionB = new String[]{
                 "Central Program Unit",
                 "Keyboard",
                 "1024 bits",
@@ -44,7 +44,7 @@ public class computer_quiz extends culture_quiz {
                 "0 to 7",
                 "Create web pages"
         };
-        choices3 = new String[]{
+        optionC = new String[]{
                 "Computer Personal Unit",
                 "Printer",
                 "1024 bytes",
@@ -56,7 +56,7 @@ public class computer_quiz extends culture_quiz {
                 "0 to 9",
                 "Design databases"
         };
-        choices2 = new String[]{
+        optionD = new String[]{
                 "Control Processing Unit",
                 "Speaker",
                 "1000 nibbles",

@@ -364,8 +364,7 @@ public class culture_quiz extends AppCompatActivity {
     };
 
     // Answer option texts shown in the quiz
-    // (option A; choices, choices3 and choices2 hold options B, C and D)
-    String[] quizOptions = new String[]{"मालिक मुहम्मद जायसी", "हुमायूँ", "कत्थक", "घुमर", "नाटी", "प्रो. टी. एन. कृष्णन", "मूर्तिकार", "गग्नेंद्र नाथ टैगोर", "अमृतसर में", "670 ई.", "पूरी", "असम",
+    String[] optionA = new String[]{"मालिक मुहम्मद जायसी", "हुमायूँ", "कत्थक", "घुमर", "नाटी", "प्रो. टी. एन. कृष्णन", "मूर्तिकार", "गग्नेंद्र नाथ टैगोर", "अमृतसर में", "670 ई.", "पूरी", "असम",
             "होली", "ओडिशा", "अकबर", "सुब्रमनयम रोड", "आंध्र पदेश", "वैशाली में ", "पुणे", "जेम्स द्वितय", "हिन्दी", "कोरियर सेवा", "पटियाली", "गुरु गोविन्द सिंह", "कथकली",
             "अरुणाचल प्रदेश", "केवल 1", "अमजद अली खां-सरोद", "फ्रेंच", "एक चित्र", "5", "सातवीं शताब्दी ईसवी सन", "श्रवणबेलगोला",
             "प. बंगाल", "चैत्र", "मेघालय", "यहूदी", "चोल", "सवाई राजा जय सिंह", "उत्तर प्रदेश में", "पाकिस्तान में", "गुवाहाटी", "नागा",
@@ -399,7 +398,7 @@ public class culture_quiz extends AppCompatActivity {
             "पुष्कर मेला", "राष्ट्रकूट कहानियाँ", "भारतीय उपमहाद्वीप के तीन मुख्य जातीय समूह",
             "बेलारी", " कोलकाता में", "महाराष्ट्र", "कनाडा में", "बिहार", "तमिल", "दादू", "केरल"};
 
-    String[] choices = {
+    String[] optionB = {
             "अमीर खुसरो", "शाहजहाँ", "मणिपुरी", "गिद्धा", "नोंगक्रेम", "हरिप्रसाद चौरसिया",
             "लेखिका", "अवनीन्द्रनाथ टैगोर", "आनंदपुर साहिब में", "570 ई.", "द्वारका", "मिज़ोरम",
             "रक्षाबंधन", "पश्चिम बंगाल", "शाहजहाँ", "उज्जैन", "कर्नाटक", "राजगीर में",
@@ -439,7 +438,7 @@ public class culture_quiz extends AppCompatActivity {
             "उत्तर प्रदेश", "तेलुगु", "रामानंद", "तमिलनाडु"
     };
 
-    String[] choices3 = {
+    String[] optionC = {
             "रसखान", "औरंगजेब", "भरतनाट्यम", "कथकली", "बिहू", "ज़ाकिर हुसैन",
             "चित्रकार", "नंदलाल बोस", "पटना में", "632 ई.", "वाराणसी", "मणिपुर",
             "दीपावली", "आंध्र प्रदेश", "औरंगजेब", "श्रवणबेलगोला", "ओडिशा", "बोधगया में",
@@ -480,12 +479,12 @@ public class culture_quiz extends AppCompatActivity {
     };
 
     /**
-     * Activity that holds the quiz's answer texts in choices2. The array is a non-static, non-final
+     * Activity that holds the quiz's answer texts in optionD. The array is a non-static, non-final
      * instance field, so every new instance of this Activity, including one recreated by the system,
      * builds its own array, and code in the same package can replace it.
      */
     // Answer texts used by the quiz
-    String[] choices2= {"अमीर हसन", "जहाँगीर", "कुचिपुड़ी","डांडिया","खानटूम", "अमृता शेरगिल ने", "नृत्यांगना", "जैमिनी राय", "कोंलकाता में ", "622 ई.", "रामेश्वरम", "नगालैण्ड", "दशहरा", "मध्य प्रदेश", "हुमायूँ", "कोलकाता", "तमिलनाडु", "पटना में", "लखनऊ", "वारेन हेस्टिंग्स", "बंगाली", "स्नेल - मेल", "लखनऊ", "गुरु अर्जुन देव", "ओडिसी", "उत्तर परदेश", "1,2 और 3", "यहूदी मेनुहिल - वायलिन", "स्पैनिश", "उपन्यास", "4", "तीसरी सदी इसा पूर्व", "मदुरई", "तमिलनाडु", "कार्तिक", "असम", "हिन्दू", "राष्ट्रकूट", "इनमे से कोई नहीं", "आंध्र प्रदेश में ", "भारत", "चेन्नई", "बांग्ला", "जीवन बिमा सुरक्षा","हर्षवर्धन", "स्वामी हरिदास", "ओडिसी", "कुचिपुडि", "महाराष्ट्र", "बांसुरी - एम. एस. सुब्बलक्ष्मी", "राफेल" , "रवीन्द्रनाथ टैगोर", "इनमे से कोई नहीं", "सदाचरण", "रामायण", "हरिद्वार, प्रयाग, वाराणसी, उज्जैन", "त्रिपुरा में", "भगवती सरस्वती", "श्रीकालहस्ति", "अजमेर", "गोवा में", "उपर्युक्त में से कोई नहीं", "आस्ट्रेलिया में", "नई दिल्ली", "गुजरती", "आंध्र प्रदेश", "विष्णु शास्त्री", "महामाया", "गीता रामचंद्रन", "रुहेलखण्ड से", "केरल", "सितार", "वान योग", "खनिज", "केशगढ़ साहिब", "बगदाद", "उपरोक्त में से कोई नहीं", "गोकुल में", "तिरुपति (आन्ध्र-प्रदेश)", "उजैन में", "आंध्र प्रदेश में ", "नई दिल्ली", "जम्मू कश्मीर", "देवीपाटन", "न्यूयार्क", "नेशनल स्कूल ऑफ ड्रामा", "जम्मू-कश्मीर", "44", "मदुरै", "उपर्युक्त सभी", "बोली", "बिरहा-कनौज", "भीमपलासी", "शफात अहमद", "औरंगजेब", "भूमि स्पर्श", "वाणी", "मक्का", "पंतजलि", "6 वर्ष", "बाराबंकी में", "उजैन", "गोलकुंडा", "मोहाली  में", "अलाउदीन खिलजी", "पांडिचेरी में", "द० कोरिया", "नृत्य एवं नाटक", "मलयालम", "रेलवे", "वैशाली", "रास बिहारी घोष", "पंजाब", "बुंदेलखंड का लोक संगीत", "सामबेद", "बैजू बावड़ा", "औरंगजेब", "आदमगढ़", "बौद्ध पाठ", "विष्णव मत", "जैमिनी", "उडिपी", "वैशाखी-पंजाब", "रूद्रप्रताप", "कन्दारिया महादेव मंदिर - खजुराहो", "कर्नाटक", "मगर पार्क", "केशवचंद्र", "म्यामांर", "पुणे", "35 प्रतिशत", "30 जुलाई 2013", "वैशाली", "एनी बेसेंट", "गुजरात", "बिहार से", "पत्रकारिता", "गढ़वाल के मंदिर", "केरल", "मराठा - पहाड़ी चित्रशैली", "इसाई धर्म", "उत्तराखंड", "न्याय दर्शन", "बूंदी", "दीपावली", "चालुक्यों द्वारा", "श्रीरंगम", "रांची", "मोरांग", "खुसरो गार्डेन - लखनऊ", "इनमे से कोई नहीं", "1896 में", "असमिया", "अंतर्देशीय पत्र", "कपिलवस्तु", "आर्य समाज के", "त्रिपुरा", "नौटंकी- हाथरस", "एम. एस. गोपालकृष्णन", "सितार", "नाट्यकला", "कुच- बिहार", "उपर्युक्त सभी", "1899 ई.", "सांख्य", "हिन्दौन", "नासिक", "मौर्य सम्राट अशोक", "कामख्या मंदिर", "कैलीफोर्निया", "हरिद्वार", "बंगलुरु", "वर्लिन", "स्थायी बंदोबस्त से", "पश्चिमी क्षेत्र", "दूसरा", "उनका प्रबोधन", "गुरु हरगिविंद", "राजस्थान", "नटवरी - पूर्वांचल", "इनसे से कोई नहीं", "ताशा", "कोल्लभ", "चतनवासल", "इनमें से कोई नहीं", "अकबर", "बल्लभाचार्य", "तमिलनाडु", "इनमे से कोई नहीं", "चोलों ने", "चामुण्ड राय", "केप केमोरिन", "शाहजहाँ", "अशोक द्वारा", "कम्पाला", "कोठारी समिति", "दिमासा", "श्रधानंद", "राजा राममोहन राय", "महाराष्ट्र", "कर्नाटक से", "स्वप्न सुन्दरी", "विणा एवं पियानो का", "लियोनार्दो द विन्ची", "भारतीय एवं दक्षिण पूर्व एशियाई शैली का", "वैष्णव धर्म", "हिन्दू धर्म", "राघुलोभद्र", "मार्च", "सूरजकुंड मेला", "महाभारत", "भारत में प्रचलित तीन मुख्य संगीत घराने", "बागलकोट", "हैदराबाद में", "ओड़िशा", "यू. एस. ए. में", "उत्तराखंड", "कोंकणी", "तुलसीदास", "कर्नाटक"};
+    String[] optionD= {"अमीर हसन", "जहाँगीर", "कुचिपुड़ी","डांडिया","खानटूम", "अमृता शेरगिल ने", "नृत्यांगना", "जैमिनी राय", "कोंलकाता में ", "622 ई.", "रामेश्वरम", "नगालैण्ड", "दशहरा", "मध्य प्रदेश", "हुमायूँ", "कोलकाता", "तमिलनाडु", "पटना में", "लखनऊ", "वारेन हेस्टिंग्स", "बंगाली", "स्नेल - मेल", "लखनऊ", "गुरु अर्जुन देव", "ओडिसी", "उत्तर परदेश", "1,2 और 3", "यहूदी मेनुहिल - वायलिन", "स्पैनिश", "उपन्यास", "4", "तीसरी सदी इसा पूर्व", "मदुरई", "तमिलनाडु", "कार्तिक", "असम", "हिन्दू", "राष्ट्रकूट", "इनमे से कोई नहीं", "आंध्र प्रदेश में ", "भारत", "चेन्नई", "बांग्ला", "जीवन बिमा सुरक्षा","हर्षवर्धन", "स्वामी हरिदास", "ओडिसी", "कुचिपुडि", "महाराष्ट्र", "बांसुरी - एम. एस. सुब्बलक्ष्मी", "राफेल" , "रवीन्द्रनाथ टैगोर", "इनमे से कोई नहीं", "सदाचरण", "रामायण", "हरिद्वार, प्रयाग, वाराणसी, उज्जैन", "त्रिपुरा में", "भगवती सरस्वती", "श्रीकालहस्ति", "अजमेर", "गोवा में", "उपर्युक्त में से कोई नहीं", "आस्ट्रेलिया में", "नई दिल्ली", "गुजरती", "आंध्र प्रदेश", "विष्णु शास्त्री", "महामाया", "गीता रामचंद्रन", "रुहेलखण्ड से", "केरल", "सितार", "वान योग", "खनिज", "केशगढ़ साहिब", "बगदाद", "उपरोक्त में से कोई नहीं", "गोकुल में", "तिरुपति (आन्ध्र-प्रदेश)", "उजैन में", "आंध्र प्रदेश में ", "नई दिल्ली", "जम्मू कश्मीर", "देवीपाटन", "न्यूयार्क", "नेशनल स्कूल ऑफ ड्रामा", "जम्मू-कश्मीर", "44", "मदुरै", "उपर्युक्त सभी", "बोली", "बिरहा-कनौज", "भीमपलासी", "शफात अहमद", "औरंगजेब", "भूमि स्पर्श", "वाणी", "मक्का", "पंतजलि", "6 वर्ष", "बाराबंकी में", "उजैन", "गोलकुंडा", "मोहाली  में", "अलाउदीन खिलजी", "पांडिचेरी में", "द० कोरिया", "नृत्य एवं नाटक", "मलयालम", "रेलवे", "वैशाली", "रास बिहारी घोष", "पंजाब", "बुंदेलखंड का लोक संगीत", "सामबेद", "बैजू बावड़ा", "औरंगजेब", "आदमगढ़", "बौद्ध पाठ", "विष्णव मत", "जैमिनी", "उडिपी", "वैशाखी-पंजाब", "रूद्रप्रताप", "कन्दारिया महादेव मंदिर - खजुराहो", "कर्नाटक", "मगर पार्क", "केशवचंद्र", "म्यामांर", "पुणे", "35 प्रतिशत", "30 जुलाई 2013", "वैशाली", "एनी बेसेंट", "गुजरात", "बिहार से", "पत्रकारिता", "गढ़वाल के मंदिर", "केरल", "मराठा - पहाड़ी चित्रशैली", "इसाई धर्म", "उत्तराखंड", "न्याय दर्शन", "बूंदी", "दीपावली", "चालुक्यों द्वारा", "श्रीरंगम", "रांची", "मोरांग", "खुसरो गार्डेन - लखनऊ", "इनमे से कोई नहीं", "1896 में", "असमिया", "अंतर्देशीय पत्र", "कपिलवस्तु", "आर्य समाज के", "त्रिपुरा", "नौटंकी- हाथरस", "एम. एस. गोपालकृष्णन", "सितार", "नाट्यकला", "कुच- बिहार", "उपर्युक्त सभी", "1899 ई.", "सांख्य", "हिन्दौन", "नासिक", "मौर्य सम्राट अशोक", "कामख्या मंदिर", "कैलीफोर्निया", "हरिद्वार", "बंगलुरु", "वर्लिन", "स्थायी बंदोबस्त से", "पश्चिमी क्षेत्र", "दूसरा", "उनका प्रबोधन", "गुरु हरगिविंद", "राजस्थान", "नटवरी - पूर्वांचल", "इनसे से कोई नहीं", "ताशा", "कोल्लभ", "चतनवासल", "इनमें से कोई नहीं", "अकबर", "बल्लभाचार्य", "तमिलनाडु", "इनमे से कोई नहीं", "चोलों ने", "चामुण्ड राय", "केप केमोरिन", "शाहजहाँ", "अशोक द्वारा", "कम्पाला", "कोठारी समिति", "दिमासा", "श्रधानंद", "राजा राममोहन राय", "महाराष्ट्र", "कर्नाटक से", "स्वप्न सुन्दरी", "विणा एवं पियानो का", "लियोनार्दो द विन्ची", "भारतीय एवं दक्षिण पूर्व एशियाई शैली का", "वैष्णव धर्म", "हिन्दू धर्म", "राघुलोभद्र", "मार्च", "सूरजकुंड मेला", "महाभारत", "भारत में प्रचलित तीन मुख्य संगीत घराने", "बागलकोट", "हैदराबाद में", "ओड़िशा", "यू. एस. ए. में", "उत्तराखंड", "कोंकणी", "तुलसीदास", "कर्नाटक"};
 
     // Key of the right option, "a" to "d"
     String[] correctAnswers = {
@@ -828,10 +827,10 @@ public class culture_quiz extends AppCompatActivity {
         String keyPrefix = getString(R.string.solutionofone) + System.currentTimeMillis();
 
         editor.putString(keyPrefix, questions[mQno]);
-        editor.putString(keyPrefix + getString(R.string.soslast_Question), quizOptions[mQno]);
-        editor.putString(keyPrefix + getString(R.string.soslast_optionA), choices[mQno]);
-        editor.putString(keyPrefix + getString(R.string.soslast_optionB), choices3[mQno]);
-        editor.putString(keyPrefix + getString(R.string.soslast_optionC), choices2[mQno]);
+        editor.putString(keyPrefix + getString(R.string.soslast_Question), optionA[mQno]);
+        editor.putString(keyPrefix + getString(R.string.soslast_optionA), optionB[mQno]);
+        editor.putString(keyPrefix + getString(R.string.soslast_optionB), optionC[mQno]);
+        editor.putString(keyPrefix + getString(R.string.soslast_optionC), optionD[mQno]);
         // Stores the answer text rather than the letter. It is empty when correctAnswers holds an
         // unknown letter.
         editor.putString(keyPrefix + getString(R.string.soslast_CorrectAnswer), getCorrectAnswerText(mQno));
@@ -887,10 +886,10 @@ public class culture_quiz extends AppCompatActivity {
         // question stays on screen.
         if (mQno < questions.length) {
             questionTextView.setText(questions[mQno]);
-            optionATextView.setText(quizOptions[mQno]);
-            optionBTextView.setText(choices[mQno]);
-            optionCTextView.setText(choices3[mQno]);
-            optionDTextView.setText(choices2[mQno]);
+            optionATextView.setText(optionA[mQno]);
+            optionBTextView.setText(optionB[mQno]);
+            optionCTextView.setText(optionC[mQno]);
+            optionDTextView.setText(optionD[mQno]);
 
             optionALayout.setBackgroundResource(R.drawable.frame_1);
             optionBLayout.setBackgroundResource(R.drawable.frame_1);
@@ -945,19 +944,19 @@ public class culture_quiz extends AppCompatActivity {
     }
 
     /**
-     * The letter-to-array mapping must match the display order in showAllQuestions: a→quizOptions,
-     * b→choices, c→choices3, d→choices2. An unknown key returns an empty string.
+     * The letter-to-array mapping must match the display order in showAllQuestions: a→optionA,
+     * b→optionB, c→optionC, d→optionD. An unknown key returns an empty string.
      */
     private String getCorrectAnswerText(int mQno) {
         switch (correctAnswers[mQno]) {
             case "a":
-                return quizOptions[mQno];
+                return optionA[mQno];
             case "b":
-                return choices[mQno];
+                return optionB[mQno];
             case "c":
-                return choices3[mQno];
+                return optionC[mQno];
             case "d":
-                return choices2[mQno];
+                return optionD[mQno];
             default:
                 return "";
         }
@@ -1169,8 +1168,8 @@ public class culture_quiz extends AppCompatActivity {
         // -1 / 10 to 0, so start stays 0.
         int start = (((mQno - 1) / 10) * 10);
 
-        if (questions == null || quizOptions == null || choices == null || choices3 == null ||
-                choices2 == null || correctAnswers == null || explanations == null || userAnswers == null) {
+        if (questions == null || optionA == null || optionB == null || optionC == null ||
+                optionD == null || correctAnswers == null || explanations == null || userAnswers == null) {
             Log.e("getIntent", "One or more arrays are null.");
             return k;
         }
@@ -1179,14 +1178,14 @@ public class culture_quiz extends AppCompatActivity {
         // first index that is past the end of any array, so a short final block sends fewer than
         // ten entries.
         for (int j = 1, i = start; j <= 10; j++, i++) {
-            if (i < questions.length && i < quizOptions.length && i < choices.length && i < choices3.length &&
-                    i < choices2.length && i < correctAnswers.length && i < explanations.length && i < userAnswers.length) {
+            if (i < questions.length && i < optionA.length && i < optionB.length && i < optionC.length &&
+                    i < optionD.length && i < correctAnswers.length && i < explanations.length && i < userAnswers.length) {
 
                 k.putExtra("QUESTIONS" + j, questions[i]);
-                k.putExtra("OPTION_A" + j, quizOptions[i]);
-                k.putExtra("OPTION_B" + j, choices[i]);
-                k.putExtra("OPTION_C" + j, choices3[i]);
-                k.putExtra("OPTION_D" + j, choices2[i]);
+                k.putExtra("OPTION_A" + j, optionA[i]);
+                k.putExtra("OPTION_B" + j, optionB[i]);
+                k.putExtra("OPTION_C" + j, optionC[i]);
+                k.putExtra("OPTION_D" + j, optionD[i]);
                 k.putExtra("CORRECT_ANSWERS" + j, correctAnswers[i]);
                 k.putExtra("DESCRIPTIONS" + j, explanations[i]);
                 k.putExtra("USER_ANSWERS" + j, userAnswers[i]);

@@ -20,7 +20,7 @@ public class eco_quiz extends culture_quiz {
                 "Q_9. भारत में 'श्वेत क्रांति' का संबंध किससे है?",
                 "Q_10. भारत की पहली पंचवर्षीय योजना कब शुरू हुई?"
         };
-        quizOptions = new String[]{
+        optionA = new String[]{
                 "1935",
                 "दुग्ध उत्पादन",
                 "वित्त आयोग",
@@ -32,7 +32,7 @@ public class eco_quiz extends culture_quiz {
                 "दूध उत्पादन",
                 "1947"
         };
-        choices = new String[]{
+        optionB = new String[]{
                 "1947",
                 "खाद्यान्न उत्पादन",
                 "राष्ट्रीय विकास परिषद",
@@ -44,7 +44,7 @@ public class eco_quiz extends culture_quiz {
                 "कपास उत्पादन",
                 "1951"
         };
-        choices3 = new String[]{
+        optionC = new String[]{
                 "1949",
                 "मत्स्य पालन",
                 "नीति आयोग",
@@ -56,7 +56,7 @@ public class eco_quiz extends culture_quiz {
                 "अंडा उत्पादन",
                 "1956"
         };
-        choices2 = new String[]{
+        optionD = new String[]{
                 "1969",
                 "तिलहन उत्पादन",
                 "निर्वाचन आयोग",

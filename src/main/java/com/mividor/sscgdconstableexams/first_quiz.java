@@ -21,7 +21,7 @@ public class first_quiz extends culture_quiz {
                 "Q_9. Who was the first Chief Justice of India?",
                 "Q_10. Who was the first woman Governor of an Indian state?"
         };
-        quizOptions = new String[]{
+        optionA = new String[]{
                 "Indira Gandhi",
                 "Jawaharlal Nehru",
                 "C. V. Raman",
@@ -33,7 +33,7 @@ public class first_quiz extends culture_quiz {
                 "H. J. Kania",
                 "Sucheta Kripalani"
         };
-        choices = new String[]{
+        optionB = new String[]{
                 "Sarojini Naidu",
                 "Dr. Rajendra Prasad",
                 "Mother Teresa",
@@ -45,7 +45,7 @@ public class first_quiz extends culture_quiz {
                 "M. Patanjali Sastri",
                 "Sarojini Naidu"
         };
-        choices3 = new String[]{
+        optionC = new String[]{
                 "Pratibha Patil",
                 "S. Radhakrishnan",
                 "Rabindranath Tagore",
@@ -57,7 +57,7 @@ public class first_quiz extends culture_quiz {
                 "B. K. Mukherjea",
                 "Vijaya Lakshmi Pandit"
         };
-        choices2 = new String[]{
+        optionD = new String[]{
                 "Sucheta Kripalani",
                 "Zakir Husain",
                 "Har Gobind Khorana",

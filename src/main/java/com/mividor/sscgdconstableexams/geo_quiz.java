@@ -20,7 +20,7 @@ public class geo_quiz extends culture_quiz {
                 "Q_9. भारत का सबसे दक्षिणी बिंदु कौन-सा है?",
                 "Q_10. 'लाल ग्रह' किसे कहा जाता है?"
         };
-        quizOptions = new String[]{
+        optionA = new String[]{
                 "अटलांटिक महासागर",
                 "नील",
                 "6",
@@ -32,7 +32,7 @@ public class geo_quiz extends culture_quiz {
                 "कन्याकुमारी",
                 "बृहस्पति"
         };
-        choices = new String[]{
+        optionB = new String[]{
                 "हिन्द महासागर",
                 "अमेज़न",
                 "7",
@@ -44,7 +44,7 @@ public class geo_quiz extends culture_quiz {
                 "रामेश्वरम",
                 "शनि"
         };
-        choices3 = new String[]{
+        optionC = new String[]{
                 "आर्कटिक महासागर",
                 "मिसिसिपी",
                 "8",
@@ -56,7 +56,7 @@ public class geo_quiz extends culture_quiz {
                 "इंदिरा पॉइंट",
                 "शुक्र"
         };
-        choices2 = new String[]{
+        optionD = new String[]{
                 "प्रशांत महासागर",
                 "यांग्त्से",
                 "9",

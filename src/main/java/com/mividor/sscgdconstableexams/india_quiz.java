@@ -21,7 +21,7 @@ public class india_quiz extends culture_quiz {
                 "Q_9. भारत का राष्ट्रीय कैलेंडर किस संवत् पर आधारित है?",
                 "Q_10. भारत का राष्ट्रीय वृक्ष कौन-सा है?"
         };
-        quizOptions = new String[]{
+        optionA = new String[]{
                 "शेर",
                 "जन गण मन",
                 "मध्य प्रदेश",
@@ -33,7 +33,7 @@ public class india_quiz extends culture_quiz {
                 "विक्रम संवत्",
                 "पीपल"
         };
-        choices = new String[]{
+        optionB = new String[]{
                 "हाथी",
                 "वन्दे मातरम्",
                 "महाराष्ट्र",
@@ -45,7 +45,7 @@ public class india_quiz extends culture_quiz {
                 "शक संवत्",
                 "नीम"
         };
-        choices3 = new String[]{
+        optionC = new String[]{
                 "बाघ",
                 "सारे जहाँ से अच्छा",
                 "उत्तर प्रदेश",
@@ -57,7 +57,7 @@ public class india_quiz extends culture_quiz {
                 "हिजरी संवत्",
                 "बरगद"
         };
-        choices2 = new String[]{
+        optionD = new String[]{
                 "गाय",
                 "ऐ मेरे वतन के लोगों",
                 "राजस्थान",

@@ -21,7 +21,7 @@ public class medieval_quiz extends culture_quiz {
                 "Q_9. 'आईन-ए-अकबरी' के लेखक कौन हैं?",
                 "Q_10. शिवाजी का राज्याभिषेक 1674 ई. में कहाँ हुआ था?"
         };
-        quizOptions = new String[]{
+        optionA = new String[]{
                 "बाबर और इब्राहिम लोदी",
                 "इल्तुतमिश",
                 "अलाउद्दीन खिलजी",
@@ -33,7 +33,7 @@ public class medieval_quiz extends culture_quiz {
                 "अबुल फ़ज़ल",
                 "पुरंदर"
         };
-        choices = new String[]{
+        optionB = new String[]{
                 "बाबर और राणा सांगा",
                 "कुतुबुद्दीन ऐबक",
                 "फिरोज शाह तुगलक",
@@ -45,7 +45,7 @@ public class medieval_quiz extends culture_quiz {
                 "फ़ैज़ी",
                 "रायगढ़"
         };
-        choices3 = new String[]{
+        optionC = new String[]{
                 "अकबर और हेमू",
                 "बलबन",
                 "मुहम्मद बिन तुगलक",
@@ -57,7 +57,7 @@ public class medieval_quiz extends culture_quiz {
                 "बदायूँनी",
                 "सिंहगढ़"
         };
-        choices2 = new String[]{
+        optionD = new String[]{
                 "हुमायूँ और शेरशाह",
                 "अलाउद्दीन खिलजी",
                 "सिकंदर लोदी",

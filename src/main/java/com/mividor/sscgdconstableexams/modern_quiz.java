@@ -20,7 +20,7 @@ public class modern_quiz extends culture_quiz {
                 "Q_9. 1857 के विद्रोह के समय भारत का गवर्नर-जनरल कौन था?",
                 "Q_10. ब्रह्म समाज की स्थापना किसने की?"
         };
-        quizOptions = new String[]{
+        optionA = new String[]{
                 "1757",
                 "बाल गंगाधर तिलक",
                 "13 अप्रैल 1918",
@@ -32,7 +32,7 @@ public class modern_quiz extends culture_quiz {
                 "लॉर्ड कैनिंग",
                 "दयानंद सरस्वती"
         };
-        choices = new String[]{
+        optionB = new String[]{
                 "1764",
                 "ए. ओ. ह्यूम",
                 "6 अप्रैल 1919",
@@ -44,7 +44,7 @@ public class modern_quiz extends culture_quiz {
                 "लॉर्ड डलहौजी",
                 "राजा राममोहन राय"
         };
-        choices3 = new String[]{
+        optionC = new String[]{
                 "1857",
                 "दादाभाई नौरोजी",
                 "13 अप्रैल 1919",
@@ -56,7 +56,7 @@ public class modern_quiz extends culture_quiz {
                 "लॉर्ड लिटन",
                 "स्वामी विवेकानंद"
         };
-        choices2 = new String[]{
+        optionD = new String[]{
                 "1761",
                 "सुरेन्द्रनाथ बनर्जी",
                 "30 जनवरी 1920",

@@ -20,7 +20,7 @@ public class polity_quiz extends culture_quiz {
                 "Q_9. The idea of the Directive Principles of State Policy was borrowed from the Constitution of:",
                 "Q_10. Which writ is issued to free a person who has been unlawfully detained?"
         };
-        quizOptions = new String[]{
+        optionA = new String[]{
                 "Article 14",
                 "The President",
                 "18 years",
@@ -32,7 +32,7 @@ public class polity_quiz extends culture_quiz {
                 "USA",
                 "Mandamus"
         };
-        choices = new String[]{
+        optionB = new String[]{
                 "Article 15",
                 "The Vice-President",
                 "21 years",
@@ -44,7 +44,7 @@ public class polity_quiz extends culture_quiz {
                 "UK",
                 "Certiorari"
         };
-        choices3 = new String[]{
+        optionC = new String[]{
                 "Article 17",
                 "The Prime Minister",
                 "30 years",
@@ -56,7 +56,7 @@ public class polity_quiz extends culture_quiz {
                 "Ireland",
                 "Quo Warranto"
         };
-        choices2 = new String[]{
+        optionD = new String[]{
                 "Article 21",
                 "The Speaker",
                 "25 years",

@@ -21,7 +21,7 @@ public class prev_english_19_quiz extends culture_quiz {
                 "Q_9. Choose the correct passive voice of: She writes a letter.",
                 "Q_10. Choose the word which is most nearly the SAME in meaning as 'BRAVE'."
         };
-        quizOptions = new String[]{
+        optionA = new String[]{
                 "Scarce",
                 "Old",
                 "Accomodate",
@@ -33,7 +33,7 @@ public class prev_english_19_quiz extends culture_quiz {
                 "A letter is written by her.",
                 "Cowardly"
         };
-        choices = new String[]{
+        optionB = new String[]{
                 "Plentiful",
                 "Antique",
                 "Acommodate",
@@ -45,7 +45,7 @@ public class prev_english_19_quiz extends culture_quiz {
                 "A letter was written by her.",
                 "Timid"
         };
-        choices3 = new String[]{
+        optionC = new String[]{
                 "Rare",
                 "Modern",
                 "Accommodate",
@@ -57,7 +57,7 @@ public class prev_english_19_quiz extends culture_quiz {
                 "A letter has been written by her.",
                 "Weak"
         };
-        choices2 = new String[]{
+        optionD = new String[]{
                 "Meagre",
                 "Historic",
                 "Acomodate",

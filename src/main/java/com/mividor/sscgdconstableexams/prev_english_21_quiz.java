@@ -21,7 +21,7 @@ public class prev_english_21_quiz extends culture_quiz {
                 "Q_9. Choose the correct indirect speech of: He said, \"I am busy.\"",
                 "Q_10. Choose the word which is most nearly the SAME in meaning as 'VACANT'."
         };
-        quizOptions = new String[]{
+        optionA = new String[]{
                 "Frank",
                 "Kind",
                 "Occurence",
@@ -33,7 +33,7 @@ public class prev_english_21_quiz extends culture_quiz {
                 "He said that he is busy.",
                 "Full"
         };
-        choices = new String[]{
+        optionB = new String[]{
                 "Secretive",
                 "Liberal",
                 "Ocurrence",
@@ -45,7 +45,7 @@ public class prev_english_21_quiz extends culture_quiz {
                 "He said that he was busy.",
                 "Busy"
         };
-        choices3 = new String[]{
+        optionC = new String[]{
                 "Rude",
                 "Mean",
                 "Occurrance",
@@ -57,7 +57,7 @@ public class prev_english_21_quiz extends culture_quiz {
                 "He said that I was busy.",
                 "Crowded"
         };
-        choices2 = new String[]{
+        optionD = new String[]{
                 "Clever",
                 "Charitable",
                 "Occurrence",

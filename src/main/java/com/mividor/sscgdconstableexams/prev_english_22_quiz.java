@@ -21,7 +21,7 @@ public class prev_english_22_quiz extends culture_quiz {
                 "Q_9. Choose the correct passive voice of: They are building a bridge.",
                 "Q_10. Choose the word which is most nearly the SAME in meaning as 'FEEBLE'."
         };
-        quizOptions = new String[]{
+        optionA = new String[]{
                 "Lazy",
                 "Contract",
                 "Embarass",
@@ -33,7 +33,7 @@ public class prev_english_22_quiz extends culture_quiz {
                 "A bridge is built by them.",
                 "Weak"
         };
-        choices = new String[]{
+        optionB = new String[]{
                 "Hard-working",
                 "Extend",
                 "Embarras",
@@ -45,7 +45,7 @@ public class prev_english_22_quiz extends culture_quiz {
                 "A bridge was being built by them.",
                 "Strong"
         };
-        choices3 = new String[]{
+        optionC = new String[]{
                 "Careless",
                 "Enlarge",
                 "Emberrass",
@@ -57,7 +57,7 @@ public class prev_english_22_quiz extends culture_quiz {
                 "A bridge is being built by them.",
                 "Bold"
         };
-        choices2 = new String[]{
+        optionD = new String[]{
                 "Dull",
                 "Increase",
                 "Embarrass",

@@ -21,7 +21,7 @@ public class prev_gk_19_quiz extends culture_quiz {
                 "Q_9. पृथ्वी के वायुमंडल में सर्वाधिक मात्रा में पाई जाने वाली गैस कौन-सी है?",
                 "Q_10. 'कंप्यूटर का जनक' किसे कहा जाता है?"
         };
-        quizOptions = new String[]{
+        optionA = new String[]{
                 "जवाहरलाल नेहरू",
                 "हरियाणा",
                 "अग्न्याशय",
@@ -33,7 +33,7 @@ public class prev_gk_19_quiz extends culture_quiz {
                 "ऑक्सीजन",
                 "चार्ल्स बैबेज"
         };
-        choices = new String[]{
+        optionB = new String[]{
                 "सरदार वल्लभभाई पटेल",
                 "गुजरात",
                 "थायरॉयड",
@@ -45,7 +45,7 @@ public class prev_gk_19_quiz extends culture_quiz {
                 "कार्बन डाइऑक्साइड",
                 "एलन ट्यूरिंग"
         };
-        choices3 = new String[]{
+        optionC = new String[]{
                 "मोरारजी देसाई",
                 "पंजाब",
                 "पीयूष ग्रंथि",
@@ -57,7 +57,7 @@ public class prev_gk_19_quiz extends culture_quiz {
                 "आर्गन",
                 "बिल गेट्स"
         };
-        choices2 = new String[]{
+        optionD = new String[]{
                 "चरण सिंह",
                 "राजस्थान",
                 "यकृत",

@@ -21,7 +21,7 @@ public class prev_gk_21_quiz extends culture_quiz {
                 "Q_9. भारतीय रिज़र्व बैंक की स्थापना किस वर्ष हुई थी?",
                 "Q_10. रक्त का थक्का जमने में कौन-सा विटामिन सहायक होता है?"
         };
-        quizOptions = new String[]{
+        optionA = new String[]{
                 "सरोजिनी नायडू",
                 "असम",
                 "कार्बन डाइऑक्साइड",
@@ -33,7 +33,7 @@ public class prev_gk_21_quiz extends culture_quiz {
                 "1947",
                 "विटामिन A"
         };
-        choices = new String[]{
+        optionB = new String[]{
                 "प्रतिभा पाटिल",
                 "ओडिशा",
                 "ऑक्सीजन",
@@ -45,7 +45,7 @@ public class prev_gk_21_quiz extends culture_quiz {
                 "1949",
                 "विटामिन D"
         };
-        choices3 = new String[]{
+        optionC = new String[]{
                 "इंदिरा गांधी",
                 "मणिपुर",
                 "नाइट्रोजन",
@@ -57,7 +57,7 @@ public class prev_gk_21_quiz extends culture_quiz {
                 "1950",
                 "विटामिन K"
         };
-        choices2 = new String[]{
+        optionD = new String[]{
                 "सुचेता कृपलानी",
                 "पश्चिम बंगाल",
                 "हाइड्रोजन",

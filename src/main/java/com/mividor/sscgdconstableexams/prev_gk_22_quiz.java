@@ -21,7 +21,7 @@ public class prev_gk_22_quiz extends culture_quiz {
                 "Q_9. लोकसभा का सदस्य बनने के लिए न्यूनतम आयु कितनी है?",
                 "Q_10. 'मिसाइल मैन' के नाम से किसे जाना जाता है?"
         };
-        quizOptions = new String[]{
+        optionA = new String[]{
                 "केवल लोकसभा",
                 "केरल",
                 "1942",
@@ -33,7 +33,7 @@ public class prev_gk_22_quiz extends culture_quiz {
                 "21 वर्ष",
                 "ए. पी. जे. अब्दुल कलाम"
         };
-        choices = new String[]{
+        optionB = new String[]{
                 "निर्वाचक मंडल",
                 "तमिलनाडु",
                 "1930",
@@ -45,7 +45,7 @@ public class prev_gk_22_quiz extends culture_quiz {
                 "25 वर्ष",
                 "होमी जहांगीर भाभा"
         };
-        choices3 = new String[]{
+        optionC = new String[]{
                 "केवल राज्यसभा",
                 "ओडिशा",
                 "1920",
@@ -57,7 +57,7 @@ public class prev_gk_22_quiz extends culture_quiz {
                 "30 वर्ष",
                 "विक्रम साराभाई"
         };
-        choices2 = new String[]{
+        optionD = new String[]{
                 "प्रधानमंत्री",
                 "आंध्र प्रदेश",
                 "1947",

@@ -21,7 +21,7 @@ public class prev_hindi_19_quiz extends culture_quiz {
                 "Q_9. 'सूर्य' का तद्भव रूप क्या है?",
                 "Q_10. 'रामचरितमानस' के रचयिता कौन हैं?"
         };
-        quizOptions = new String[]{
+        optionA = new String[]{
                 "नीरज",
                 "दिवस",
                 "यण संधि",
@@ -33,7 +33,7 @@ public class prev_hindi_19_quiz extends culture_quiz {
                 "सूरज",
                 "सूरदास"
         };
-        choices = new String[]{
+        optionB = new String[]{
                 "नीरद",
                 "रात",
                 "वृद्धि संधि",
@@ -45,7 +45,7 @@ public class prev_hindi_19_quiz extends culture_quiz {
                 "रवि",
                 "कबीरदास"
         };
-        choices3 = new String[]{
+        optionC = new String[]{
                 "नीहार",
                 "सुबह",
                 "दीर्घ संधि",
@@ -57,7 +57,7 @@ public class prev_hindi_19_quiz extends culture_quiz {
                 "दिनकर",
                 "मीराबाई"
         };
-        choices2 = new String[]{
+        optionD = new String[]{
                 "नीलम",
                 "शाम",
                 "गुण संधि",

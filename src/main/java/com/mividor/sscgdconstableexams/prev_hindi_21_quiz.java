@@ -21,7 +21,7 @@ public class prev_hindi_21_quiz extends culture_quiz {
                 "Q_9. 'गोदान' उपन्यास के लेखक कौन हैं?",
                 "Q_10. 'मीठा' शब्द किस प्रकार का विशेषण है?"
         };
-        quizOptions = new String[]{
+        optionA = new String[]{
                 "अनल",
                 "प्रगति",
                 "विद्या + लय",
@@ -33,7 +33,7 @@ public class prev_hindi_21_quiz extends culture_quiz {
                 "जयशंकर प्रसाद",
                 "संख्यावाचक"
         };
-        choices = new String[]{
+        optionB = new String[]{
                 "अनिल",
                 "अवनति",
                 "विद + आलय",
@@ -45,7 +45,7 @@ public class prev_hindi_21_quiz extends culture_quiz {
                 "मुंशी प्रेमचंद",
                 "परिमाणवाचक"
         };
-        choices3 = new String[]{
+        optionC = new String[]{
                 "जलद",
                 "विकास",
                 "विद्या + आलय",
@@ -57,7 +57,7 @@ public class prev_hindi_21_quiz extends culture_quiz {
                 "हरिवंश राय बच्चन",
                 "सार्वनामिक"
         };
-        choices2 = new String[]{
+        optionD = new String[]{
                 "अंबर",
                 "उत्थान",
                 "विद्य + आलय",

@@ -21,7 +21,7 @@ public class prev_hindi_22_quiz extends culture_quiz {
                 "Q_9. 'वह पढ़ता है।' वाक्य में 'वह' क्या है?",
                 "Q_10. 'कवि' का स्त्रीलिंग रूप क्या है?"
         };
-        quizOptions = new String[]{
+        optionA = new String[]{
                 "अंबर",
                 "सुजन",
                 "सूर्य + उदय",
@@ -33,7 +33,7 @@ public class prev_hindi_22_quiz extends culture_quiz {
                 "संज्ञा",
                 "कवयित्री"
         };
-        choices = new String[]{
+        optionB = new String[]{
                 "अंबु",
                 "दुर्जन",
                 "सूर + उदय",
@@ -45,7 +45,7 @@ public class prev_hindi_22_quiz extends culture_quiz {
                 "विशेषण",
                 "कविता"
         };
-        choices3 = new String[]{
+        optionC = new String[]{
                 "अनल",
                 "महाजन",
                 "सूर्यो + दय",
@@ -57,7 +57,7 @@ public class prev_hindi_22_quiz extends culture_quiz {
                 "सर्वनाम",
                 "कवियत्री"
         };
-        choices2 = new String[]{
+        optionD = new String[]{
                 "धरा",
                 "परिजन",
                 "सूर्य + ओदय",

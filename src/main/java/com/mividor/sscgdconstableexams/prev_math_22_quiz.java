@@ -21,7 +21,7 @@ public class prev_math_22_quiz extends culture_quiz {
                 "Q_9. A किसी काम को 12 दिन में और B उसी काम को 24 दिन में पूरा कर सकता है। दोनों मिलकर वह काम कितने दिन में पूरा करेंगे?",
                 "Q_10. √1764 का मान क्या है?"
         };
-        quizOptions = new String[]{
+        optionA = new String[]{
                 "12%",
                 "48",
                 "250 किमी",
@@ -33,7 +33,7 @@ public class prev_math_22_quiz extends culture_quiz {
                 "6 दिन",
                 "38"
         };
-        choices = new String[]{
+        optionB = new String[]{
                 "15%",
                 "36",
                 "200 किमी",
@@ -45,7 +45,7 @@ public class prev_math_22_quiz extends culture_quiz {
                 "8 दिन",
                 "44"
         };
-        choices3 = new String[]{
+        optionC = new String[]{
                 "18%",
                 "72",
                 "300 किमी",
@@ -57,7 +57,7 @@ public class prev_math_22_quiz extends culture_quiz {
                 "9 दिन",
                 "42"
         };
-        choices2 = new String[]{
+        optionD = new String[]{
                 "20%",
                 "144",
                 "225 किमी",

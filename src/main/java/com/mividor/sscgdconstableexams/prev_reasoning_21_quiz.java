@@ -21,7 +21,7 @@ public class prev_reasoning_21_quiz extends culture_quiz {
                 "Q_9. यदि आज सोमवार है, तो 10 दिन बाद कौन-सा दिन होगा?",
                 "Q_10. निम्नलिखित में से विषम संख्या का चयन कीजिए।"
         };
-        quizOptions = new String[]{
+        optionA = new String[]{
                 "36",
                 "गुलाब",
                 "चित्रकार",
@@ -33,7 +33,7 @@ public class prev_reasoning_21_quiz extends culture_quiz {
                 "बुधवार",
                 "9"
         };
-        choices = new String[]{
+        optionB = new String[]{
                 "48",
                 "कमल",
                 "मूर्तिकार",
@@ -45,7 +45,7 @@ public class prev_reasoning_21_quiz extends culture_quiz {
                 "गुरुवार",
                 "25"
         };
-        choices3 = new String[]{
+        optionC = new String[]{
                 "42",
                 "चमेली",
                 "कवि",
@@ -57,7 +57,7 @@ public class prev_reasoning_21_quiz extends culture_quiz {
                 "शुक्रवार",
                 "49"
         };
-        choices2 = new String[]{
+        optionD = new String[]{
                 "30",
                 "आम",
                 "शिल्पी",

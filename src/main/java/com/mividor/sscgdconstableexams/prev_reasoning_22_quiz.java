@@ -21,7 +21,7 @@ public class prev_reasoning_22_quiz extends culture_quiz {
                 "Q_9. एक पंक्ति में रवि बाएँ से 8वें और दाएँ से 12वें स्थान पर है। पंक्ति में कुल कितने व्यक्ति हैं?",
                 "Q_10. घड़ी में 3 बजे घंटे और मिनट की सुइयों के बीच कितने अंश का कोण बनता है?"
         };
-        quizOptions = new String[]{
+        optionA = new String[]{
                 "35",
                 "त्रिभुज",
                 "विद्यालय",
@@ -33,7 +33,7 @@ public class prev_reasoning_22_quiz extends culture_quiz {
                 "20",
                 "60°"
         };
-        choices = new String[]{
+        optionB = new String[]{
                 "37",
                 "वर्ग",
                 "पुस्तक",
@@ -45,7 +45,7 @@ public class prev_reasoning_22_quiz extends culture_quiz {
                 "19",
                 "180°"
         };
-        choices3 = new String[]{
+        optionC = new String[]{
                 "36",
                 "आयत",
                 "छात्र",
@@ -57,7 +57,7 @@ public class prev_reasoning_22_quiz extends culture_quiz {
                 "21",
                 "90°"
         };
-        choices2 = new String[]{
+        optionD = new String[]{
                 "38",
                 "गोला",
                 "परीक्षा",

@@ -20,7 +20,7 @@ public class reasoning_quiz extends culture_quiz {
                 "Q_9. श्रृंखला में अगली संख्या क्या होगी? 3, 9, 27, 81, ?",
                 "Q_10. रीना के पिता की इकलौती पुत्री की माँ का रीना से क्या संबंध है?"
         };
-        quizOptions = new String[]{
+        optionA = new String[]{
                 "40",
                 "EPH",
                 "गुलाब",
@@ -32,7 +32,7 @@ public class reasoning_quiz extends culture_quiz {
                 "243",
                 "बहन"
         };
-        choices = new String[]{
+        optionB = new String[]{
                 "42",
                 "EPG",
                 "कमल",
@@ -44,7 +44,7 @@ public class reasoning_quiz extends culture_quiz {
                 "162",
                 "माँ"
         };
-        choices3 = new String[]{
+        optionC = new String[]{
                 "44",
                 "DPH",
                 "गेंदा",
@@ -56,7 +56,7 @@ public class reasoning_quiz extends culture_quiz {
                 "324",
                 "मौसी"
         };
-        choices2 = new String[]{
+        optionD = new String[]{
                 "36",
                 "FQI",
                 "आम",

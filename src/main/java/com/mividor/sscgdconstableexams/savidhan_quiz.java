@@ -20,7 +20,7 @@ public class savidhan_quiz extends culture_quiz {
                 "Q_9. राज्यसभा के सदस्यों का कार्यकाल कितने वर्ष का होता है?",
                 "Q_10. पंचायती राज व्यवस्था को संवैधानिक दर्जा किस संशोधन द्वारा मिला?"
         };
-        quizOptions = new String[]{
+        optionA = new String[]{
                 "9 दिसंबर 1946",
                 "डॉ. राजेंद्र प्रसाद",
                 "15 अगस्त 1947",
@@ -32,7 +32,7 @@ public class savidhan_quiz extends culture_quiz {
                 "6 वर्ष",
                 "74वाँ संशोधन"
         };
-        choices = new String[]{
+        optionB = new String[]{
                 "26 नवंबर 1949",
                 "डॉ. भीमराव अंबेडकर",
                 "26 नवंबर 1949",
@@ -44,7 +44,7 @@ public class savidhan_quiz extends culture_quiz {
                 "5 वर्ष",
                 "73वाँ संशोधन"
         };
-        choices3 = new String[]{
+        optionC = new String[]{
                 "15 अगस्त 1947",
                 "जवाहरलाल नेहरू",
                 "26 जनवरी 1950",
@@ -56,7 +56,7 @@ public class savidhan_quiz extends culture_quiz {
                 "4 वर्ष",
                 "52वाँ संशोधन"
         };
-        choices2 = new String[]{
+        optionD = new String[]{
                 "26 जनवरी 1950",
                 "सरदार पटेल",
                 "2 अक्टूबर 1950",

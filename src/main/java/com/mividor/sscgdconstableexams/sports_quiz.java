@@ -20,7 +20,7 @@ public class sports_quiz extends culture_quiz {
                 "Q_9. शतरंज में भारत के पहले ग्रैंडमास्टर कौन बने?",
                 "Q_10. बैडमिंटन में ओलंपिक पदक जीतने वाली पहली भारतीय खिलाड़ी कौन हैं?"
         };
-        quizOptions = new String[]{
+        optionA = new String[]{
                 "मेजर ध्यानचंद",
                 "9",
                 "मिल्खा सिंह",
@@ -32,7 +32,7 @@ public class sports_quiz extends culture_quiz {
                 "विश्वनाथन आनंद",
                 "पी. वी. सिंधु"
         };
-        choices = new String[]{
+        optionB = new String[]{
                 "बलबीर सिंह",
                 "11",
                 "सुशील कुमार",
@@ -44,7 +44,7 @@ public class sports_quiz extends culture_quiz {
                 "दिव्येंदु बरुआ",
                 "साइना नेहवाल"
         };
-        choices3 = new String[]{
+        optionC = new String[]{
                 "धनराज पिल्लै",
                 "10",
                 "अभिनव बिंद्रा",
@@ -56,7 +56,7 @@ public class sports_quiz extends culture_quiz {
                 "प्रवीण थिप्से",
                 "ज्वाला गुट्टा"
         };
-        choices2 = new String[]{
+        optionD = new String[]{
                 "रूपसिंह",
                 "12",
                 "नीरज चोपड़ा",

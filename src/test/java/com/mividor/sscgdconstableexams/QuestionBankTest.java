@@ -57,9 +57,9 @@ public class QuestionBankTest {
 
         q_b_detail detail = openFirst(bank);
         assertEquals(quiz.questions[0], CultureQuizTest.text(detail, R.id.bookmark_question));
-        assertEquals("[A] " + quiz.quizOptions[0], CultureQuizTest.text(detail, R.id.bookmark_option_a));
-        assertEquals("[D] " + quiz.choices2[0], CultureQuizTest.text(detail, R.id.bookmark_option_d));
-        String[][] options = {quiz.quizOptions, quiz.choices, quiz.choices3, quiz.choices2};
+        assertEquals("[A] " + quiz.optionA[0], CultureQuizTest.text(detail, R.id.bookmark_option_a));
+        assertEquals("[D] " + quiz.optionD[0], CultureQuizTest.text(detail, R.id.bookmark_option_d));
+        String[][] options = {quiz.optionA, quiz.optionB, quiz.optionC, quiz.optionD};
         String right = options[quiz.correctAnswers[0].charAt(0) - 'a'][0];
         assertEquals("सही उत्तर :-\n" + right, CultureQuizTest.text(detail, R.id.bookmark_answer));
 
