@@ -95,7 +95,7 @@ public class DQ extends culture_quiz {
             correctAnswers[i] = item.getAnswer();
             explanations[i] = item.getExplanation();
         }
-        showAllQuestions();
+        showQuestion();
     }
 
     @Override

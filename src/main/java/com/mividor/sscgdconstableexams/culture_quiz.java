@@ -633,7 +633,7 @@ public class culture_quiz extends AppCompatActivity {
             }
             explanationLayout.setVisibility(View.INVISIBLE);
             explanationTextView.setText("");
-            showAllQuestions();
+            showQuestion();
             bookmarkButton.setEnabled(true);
             bookmarkButton.setText(getString(R.string.bookmark)); // Reset bookmark button text
             questionTextView.startAnimation(questionEvent);
@@ -845,7 +845,7 @@ public class culture_quiz extends AppCompatActivity {
     /**
      * Locks only the four option layouts after an answer. The next handler unlocks them.
      */
-    private void disableOtpions()
+    private void disableOptions()
     { optionALayout.setEnabled(false);
         optionBLayout.setEnabled(false);
         optionCLayout.setEnabled(false);
@@ -881,7 +881,7 @@ public class culture_quiz extends AppCompatActivity {
         soundMenuItem.setIcon(ttsEnabled ? R.drawable.custom_pause_button : R.drawable.custom_play_button);
     }
 
-    void showAllQuestions() {
+    void showQuestion() {
         // Guards against running past the end of the question arrays. Past the end, the previous
         // question stays on screen.
         if (mQno < questions.length) {
@@ -944,7 +944,7 @@ public class culture_quiz extends AppCompatActivity {
     }
 
     /**
-     * The letter-to-array mapping must match the display order in showAllQuestions: a→optionA,
+     * The letter-to-array mapping must match the display order in showQuestion: a→optionA,
      * b→optionB, c→optionC, d→optionD. An unknown key returns an empty string.
      */
     private String getCorrectAnswerText(int mQno) {
@@ -1000,7 +1000,7 @@ public class culture_quiz extends AppCompatActivity {
             }
 
             highlightAnswers(selectedAnswer);
-            disableOtpions();
+            disableOptions();
 
             explanationShown = true;
             // The skip button stays disabled once an answer is given, which is why the skip
@@ -1122,9 +1122,9 @@ public class culture_quiz extends AppCompatActivity {
                 skipButton.setEnabled(true);
                 bookmarkButton.setText(getString(R.string.bookmark));
 
-                // showAllQuestions leaves userAnswers highlights in place. The resets below then
+                // showQuestion leaves userAnswers highlights in place. The resets below then
                 // force plain frames for the new question.
-                showAllQuestions();
+                showQuestion();
                 optionALayout.setBackgroundResource(R.drawable.frame_1);
                 optionBLayout.setBackgroundResource(R.drawable.frame_1);
                 optionCLayout.setBackgroundResource(R.drawable.frame_1);
@@ -1325,7 +1325,7 @@ public class culture_quiz extends AppCompatActivity {
 
         mQno = blockStart();
 
-        showAllQuestions();
+        showQuestion();
         // The block covers mQno..mRange inclusive. Example: selectedIndex 3 gives mQno 30 and
         // mRange 39. This must come after mQno is set, and handlers test mQno < mRange to decide
         // whether another question follows.
