@@ -874,11 +874,11 @@ public class culture_quiz extends AppCompatActivity {
     }
 
     /**
-     * Despite its name, this reflects the TTS setting (action_sound), not the feedback sounds.
+     * Reflects the TTS setting (action_sound), not the feedback sounds.
      */
-    private void updateSoundMenuIcon(MenuItem soundMenuItem) {
+    private void updateTtsMenuIcon(MenuItem ttsMenuItem) {
         boolean ttsEnabled = ThemeSettings.isTtsEnabled(this);
-        soundMenuItem.setIcon(ttsEnabled ? R.drawable.custom_pause_button : R.drawable.custom_play_button);
+        ttsMenuItem.setIcon(ttsEnabled ? R.drawable.custom_pause_button : R.drawable.custom_play_button);
     }
 
     void showQuestion() {
@@ -908,11 +908,11 @@ public class culture_quiz extends AppCompatActivity {
     }
 
     /**
-     * Despite its name, this reflects the feedback-sound setting (action_speech), not TTS.
+     * Reflects the feedback-sound setting (action_speech), not TTS.
      */
-    private void updateSpeechMenuIcon(MenuItem speechMenuItem) {
+    private void updateFeedbackSoundMenuIcon(MenuItem feedbackSoundMenuItem) {
         boolean soundEnabled = ThemeSettings.isSoundEnabled(this);
-        speechMenuItem.setIcon(soundEnabled ? R.drawable.ic_volume_up : R.drawable.ic_volume_off);
+        feedbackSoundMenuItem.setIcon(soundEnabled ? R.drawable.ic_volume_up : R.drawable.ic_volume_off);
     }
 
     private String buildQuestionText() {
@@ -1336,13 +1336,13 @@ public class culture_quiz extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_normal, menu);
 
-        // Update the sound menu icon based on TTS state
-        MenuItem soundMenuItem = menu.findItem(R.id.action_sound);
-        updateSoundMenuIcon(soundMenuItem);
+        // Update the TTS menu icon (action_sound) based on TTS state
+        MenuItem ttsMenuItem = menu.findItem(R.id.action_sound);
+        updateTtsMenuIcon(ttsMenuItem);
 
-        // Update the speech menu icon based on sound state
-        MenuItem speechMenuItem = menu.findItem(R.id.action_speech);
-        updateSpeechMenuIcon(speechMenuItem);
+        // Update the feedback-sound menu icon (action_speech) based on sound state
+        MenuItem feedbackSoundMenuItem = menu.findItem(R.id.action_speech);
+        updateFeedbackSoundMenuIcon(feedbackSoundMenuItem);
 
         return true;
     }
@@ -1392,7 +1392,7 @@ public class culture_quiz extends AppCompatActivity {
             }
 
             // Update the menu icon
-            updateSoundMenuIcon(item);
+            updateTtsMenuIcon(item);
             return true;
         } else if (itemId == R.id.action_speech) {
             // Toggle sound setting
@@ -1408,7 +1408,7 @@ public class culture_quiz extends AppCompatActivity {
             }
 
             // Update the menu item icon
-            updateSpeechMenuIcon(item);
+            updateFeedbackSoundMenuIcon(item);
             return true;
         } else if (itemId == R.id.action_settings) {
             SettingsDialog.showSettingsDialog(this);
