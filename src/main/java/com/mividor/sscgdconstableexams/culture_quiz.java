@@ -51,7 +51,7 @@ public class culture_quiz extends AppCompatActivity {
     public static int mQno = 0;
     public static int attempt = 1;
     public static int mUnattempt = 0;
-    public static int mCurrentPosition = 0;
+    public static int mAnswered = 0;
 
     /**
      * This and the other static counters belong to the class, not to one activity instance. They
@@ -809,7 +809,7 @@ public class culture_quiz extends AppCompatActivity {
     }
 
     private void resetQuizState() {
-        mCurrentPosition = 0;
+        mAnswered = 0;
         mUnattempt = 0;
         mRange = 0;
         mRight = 0;
@@ -984,10 +984,10 @@ public class culture_quiz extends AppCompatActivity {
             explanationLayout.startAnimation(explanationEvent);
         }
 
-        // mCurrentPosition latches on the first choice for this question, so only that choice is
+        // mAnswered latches on the first choice for this question, so only that choice is
         // scored and recorded. The explanation above is still shown on any later click.
-        if (mCurrentPosition == 0) {
-            mCurrentPosition = 1;
+        if (mAnswered == 0) {
+            mAnswered = 1;
             userAnswers[mQno] = selectedAnswer;
 
             boolean isCorrect = correctAnswers[mQno].equals(selectedAnswer);
@@ -1004,7 +1004,7 @@ public class culture_quiz extends AppCompatActivity {
 
             explanationShown = true;
             // The skip button stays disabled once an answer is given, which is why the skip
-            // handler never has to clear mCurrentPosition or re-enable the options.
+            // handler never has to clear mAnswered or re-enable the options.
             skipButton.setEnabled(false);
             speakExplanation(isCorrect, desText);
         }
@@ -1096,13 +1096,13 @@ public class culture_quiz extends AppCompatActivity {
     }
 
     /**
-     * Moves to the next question only after an answer (mCurrentPosition != 0). Once the last
+     * Moves to the next question only after an answer (mAnswered != 0). Once the last
      * question of the block (mQno == mRange) is answered, it opens the results instead. Otherwise
      * it asks the user to choose an answer.
      */
     private void handleNextButtonClick(ActionBar actionBar, View view) {
         if (mQno < mRange) {
-            if (mCurrentPosition != 0) {
+            if (mAnswered != 0) {
                 mQno++;
                 attempt++;
                 if (actionBar != null) {
@@ -1132,7 +1132,7 @@ public class culture_quiz extends AppCompatActivity {
 
                 // Re-arms the answer latch for the new question. It must follow the index change
                 // so the next click scores the new mQno.
-                mCurrentPosition = 0;
+                mAnswered = 0;
                 questionTextView.startAnimation(questionEvent);
 
                 if (ThemeSettings.isTtsEnabled(this)) {
@@ -1142,7 +1142,7 @@ public class culture_quiz extends AppCompatActivity {
                 }
                 return;
             }
-        } else if (mCurrentPosition != 0) {
+        } else if (mAnswered != 0) {
             if (mQno <= mRange + 9) {
                 startActivity(getIntent());
                 finish();
@@ -1207,7 +1207,7 @@ public class culture_quiz extends AppCompatActivity {
         mRange = 0;
         mQno = 0;
         attempt = 1;
-        mCurrentPosition = 0;
+        mAnswered = 0;
         stopSpeaking();
         startActivity(new Intent(getApplicationContext(), backTarget()));
         finish();
