@@ -103,7 +103,7 @@ public class culture_quiz extends AppCompatActivity {
 
     private String[] userAnswers;
     public boolean[] questionAttended;
-    Animation questionEvent, explanationEvent;
+    Animation questionSlide, explanationSlide;
     /**
      * A TextToSpeech engine stays bound to the speech service until shutdown() is called on it.
      * This field is the only handle this class holds to it.
@@ -636,7 +636,7 @@ public class culture_quiz extends AppCompatActivity {
             showQuestion();
             bookmarkButton.setEnabled(true);
             bookmarkButton.setText(getString(R.string.bookmark)); // Reset bookmark button text
-            questionTextView.startAnimation(questionEvent);
+            questionTextView.startAnimation(questionSlide);
             if (ThemeSettings.isTtsEnabled(this)) {
                 speakQuestion();
             }
@@ -981,7 +981,7 @@ public class culture_quiz extends AppCompatActivity {
         } else {
             explanationTextView.setText("व्याख्या :-\n" + explanations[mQno]);
             explanationLayout.setVisibility(RelativeLayout.VISIBLE);
-            explanationLayout.startAnimation(explanationEvent);
+            explanationLayout.startAnimation(explanationSlide);
         }
 
         // mAnswered latches on the first choice for this question, so only that choice is
@@ -1133,7 +1133,7 @@ public class culture_quiz extends AppCompatActivity {
                 // Re-arms the answer latch for the new question. It must follow the index change
                 // so the next click scores the new mQno.
                 mAnswered = 0;
-                questionTextView.startAnimation(questionEvent);
+                questionTextView.startAnimation(questionSlide);
 
                 if (ThemeSettings.isTtsEnabled(this)) {
                     speakQuestion();
@@ -1284,9 +1284,9 @@ public class culture_quiz extends AppCompatActivity {
         new Thread(this::initializeMediaPlayers).start();
 
         // Initialize animations
-        questionEvent = AnimationUtils.loadAnimation(this, R.anim.layout_skide);
-        explanationEvent = AnimationUtils.loadAnimation(this, R.anim.layout_sliding_down_ani);
-        questionTextView.startAnimation(questionEvent);
+        questionSlide = AnimationUtils.loadAnimation(this, R.anim.layout_skide);
+        explanationSlide = AnimationUtils.loadAnimation(this, R.anim.layout_sliding_down_ani);
+        questionTextView.startAnimation(questionSlide);
 
         // Set option listeners
         setOptionListeners();
