@@ -71,9 +71,9 @@ public class bank_main extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        Intent sciencemain = new Intent(this, quiz_main.class);
-        sciencemain.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        startActivity(sciencemain);
+        Intent quizMainIntent = new Intent(this, quiz_main.class);
+        quizMainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(quizMainIntent);
         super.onBackPressed();
     }
 
