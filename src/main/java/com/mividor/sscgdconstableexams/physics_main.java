@@ -43,10 +43,10 @@ public class physics_main extends AppCompatActivity {
     };
 
     // Method to open the quiz for a given set index.
-    private void openQuiz(int quiz_number) {
+    private void openQuiz(int index) {
         // Stored before either launch path, so it holds the new index by the time the quiz starts,
         // whether directly or after the interstitial.
-        selectedSet = quiz_number;
+        selectedSet = index;
         Intent quizIntent = new Intent(getApplicationContext(), physics_quiz.class);
 
         // Even set indexes show an interstitial before the quiz

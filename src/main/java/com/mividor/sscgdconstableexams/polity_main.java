@@ -44,10 +44,10 @@ public class polity_main extends AppCompatActivity {
     };
 
     // Method to open the quiz for a given set index.
-    private void openQuiz(int quiz_number) {
+    private void openQuiz(int index) {
         // Static, so the value outlives this activity. It is set before the launch path is chosen,
         // so both paths see the same index.
-        selectedSet = quiz_number;
+        selectedSet = index;
         Intent quizIntent = new Intent(getApplicationContext(), polity_quiz.class);
 
         // Even set indexes show an interstitial before the quiz
