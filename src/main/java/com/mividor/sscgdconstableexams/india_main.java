@@ -25,7 +25,7 @@ import app.core.SettingsDialog;
  */
 public class india_main extends AppCompatActivity
 {
-    private AdManager interstitialAds;
+    private AdManager adManager;
 
     /**
      * Static, and assigned before the quiz activity is started, so the chosen position is already
@@ -150,10 +150,10 @@ public class india_main extends AppCompatActivity
         selectedIndex = index;
         Intent intent = new Intent(getApplicationContext(), india_quiz.class);
         // every second quiz is opened through an interstitial ad
-        if ((selectedIndex % 2) == 0 && interstitialAds != null) {
+        if ((selectedIndex % 2) == 0 && adManager != null) {
             // Indices 0, 2, 4 take this path. Indices 1, 3, 5 go straight to the quiz. If there is
             // no ad manager, every index goes straight to the quiz.
-            interstitialAds.showInterstitialThen(intent);
+            adManager.showInterstitialThen(intent);
         } else {
             startActivity(intent);
         }
@@ -193,7 +193,7 @@ public class india_main extends AppCompatActivity
         // ========== STYLE END ==========
         final FrameLayout frameLayout = findViewById(R.id.adContainerView);
         // Created before the adapter's click listener is set, so openQuiz can always reach it.
-        interstitialAds = new AdManager(this, frameLayout);
+        adManager = new AdManager(this, frameLayout);
         final RecyclerView recyclerView = findViewById(R.id.recyclerView);
         if (recyclerView != null) {
             final LinearLayoutManager layoutManager = new LinearLayoutManager(this);
@@ -218,9 +218,9 @@ public class india_main extends AppCompatActivity
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (interstitialAds != null) {
+        if (adManager != null) {
             // Banner cleanup runs after the super call, on every destroy of this screen.
-            interstitialAds.destroyBanner();
+            adManager.destroyBanner();
         }
     }
 
@@ -252,22 +252,22 @@ public class india_main extends AppCompatActivity
     @Override
     protected void onPause() {
         super.onPause();
-        if (interstitialAds != null) {
+        if (adManager != null) {
             // The banner is paused whenever the screen leaves the foreground, and resumed in
             // onResume.
-            interstitialAds.pauseBanner();
+            adManager.pauseBanner();
         }
     }
     @Override
     protected void onResume() {
         super.onResume();
-        if (interstitialAds != null) {
+        if (adManager != null) {
             // Runs on every resume, including the return from a quiz or an ad. A new interstitial
             // is therefore requested each time the list comes back.
-            interstitialAds.loadInterstitial();
-            interstitialAds.loadBanner();
+            adManager.loadInterstitial();
+            adManager.loadBanner();
             // Called after loadBanner, so the banner resumes once a load has been requested.
-            interstitialAds.resumeBanner();
+            adManager.resumeBanner();
         }
     }
 }

@@ -46,7 +46,7 @@ public class prev_english_21_main extends AppCompatActivity {
      * instances.
      */
     public static int selectedIndex;
-    private AdManager bannerAd;
+    private AdManager adManager;
 
     @Override
     public boolean onSupportNavigateUp() {
@@ -82,7 +82,7 @@ public class prev_english_21_main extends AppCompatActivity {
 
         // Find the banner ad container
         FrameLayout adContainer = findViewById(R.id.banner_ad_layout);
-        bannerAd = new AdManager(this, adContainer);
+        adManager = new AdManager(this, adContainer);
 
         // Initialize the RecyclerView
         RecyclerView recyclerView = findViewById(R.id.recycler_view);
@@ -101,12 +101,12 @@ public class prev_english_21_main extends AppCompatActivity {
                 // Position 0 ("SET -  1") and position 2 ("SET -  3") take the interstitial path;
                 // position 1 ("SET -  2") opens at once. So roughly every second set is gated.
                 if (selectedIndex % 2 == 0) {  // Check if the selected index is even
-                    if (bannerAd != null) {
+                    if (adManager != null) {
                         // On this path the activity does not call startActivity itself; starting
                         // the quiz is left to AdManager.
-                        bannerAd.showInterstitialThen(intent); // Show the ad and then start the intent
+                        adManager.showInterstitialThen(intent); // Show the ad and then start the intent
                     } else {
-                        startActivity(intent); // Directly start if bannerAd is null
+                        startActivity(intent); // Directly start if adManager is null
                     }
                 } else {
                     startActivity(intent); // Directly start if selectedIndex is odd
@@ -126,8 +126,8 @@ public class prev_english_21_main extends AppCompatActivity {
     protected void onDestroy() {
         // super.onDestroy runs first, then the banner is destroyed.
         super.onDestroy();
-        if (bannerAd != null) {
-            bannerAd.destroyBanner();
+        if (adManager != null) {
+            adManager.destroyBanner();
         }
     }
     @Override
@@ -155,8 +155,8 @@ public class prev_english_21_main extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        if (bannerAd != null) {
-            bannerAd.pauseBanner();
+        if (adManager != null) {
+            adManager.pauseBanner();
         }
     }
     @Override
@@ -164,18 +164,18 @@ public class prev_english_21_main extends AppCompatActivity {
         super.onResume();
 
         // Load an interstitial ad when the activity is resumed
-        if (bannerAd != null) {
+        if (adManager != null) {
             // Requested on every resume, including the return from a quiz, so an interstitial can
             // be ready for the next even-position tap.
-            bannerAd.loadInterstitial();
+            adManager.loadInterstitial();
         }
 
         // Resume the banner ad if available
-        if (bannerAd != null) {
+        if (adManager != null) {
             // Also runs right after onCreate, so a banner load is asked for each time the screen
             // becomes visible.
-            bannerAd.loadBanner(); // Load the banner ad
-            bannerAd.resumeBanner(); // Resume paused banner ad
+            adManager.loadBanner(); // Load the banner ad
+            adManager.resumeBanner(); // Resume paused banner ad
         }
     }
 }

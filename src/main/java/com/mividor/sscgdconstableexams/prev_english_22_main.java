@@ -44,7 +44,7 @@ public class prev_english_22_main extends AppCompatActivity {
      * instances.
      */
     public static int selectedIndex;
-    private AdManager bannerAd;
+    private AdManager adManager;
 
     @Override
     public boolean onSupportNavigateUp() {
@@ -79,7 +79,7 @@ public class prev_english_22_main extends AppCompatActivity {
 
         // Find the banner ad container
         FrameLayout adContainer = findViewById(R.id.banner_ad_layout);
-        bannerAd = new AdManager(this, adContainer);
+        adManager = new AdManager(this, adContainer);
 
         // Initialize the RecyclerView
         RecyclerView recyclerView = findViewById(R.id.recycler_view);
@@ -100,11 +100,11 @@ public class prev_english_22_main extends AppCompatActivity {
                 // Position 0 ("SET -  1") and 2 ("SET -  3") go through the interstitial; position
                 // 1 ("SET -  2") opens immediately.
                 if (selectedIndex % 2 == 0) {  // Check if the selected index is even
-                    if (bannerAd != null) {
+                    if (adManager != null) {
                         // This path hands the intent to AdManager instead of starting it here.
-                        bannerAd.showInterstitialThen(intent); // Show the ad and then start the intent
+                        adManager.showInterstitialThen(intent); // Show the ad and then start the intent
                     } else {
-                        startActivity(intent); // Directly start if bannerAd is null
+                        startActivity(intent); // Directly start if adManager is null
                     }
                 } else {
                     startActivity(intent); // Directly start if selectedIndex is odd
@@ -124,8 +124,8 @@ public class prev_english_22_main extends AppCompatActivity {
     protected void onDestroy() {
         // super.onDestroy runs before the banner is destroyed.
         super.onDestroy();
-        if (bannerAd != null) {
-            bannerAd.destroyBanner();
+        if (adManager != null) {
+            adManager.destroyBanner();
         }
     }
     @Override
@@ -153,8 +153,8 @@ public class prev_english_22_main extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        if (bannerAd != null) {
-            bannerAd.pauseBanner();
+        if (adManager != null) {
+            adManager.pauseBanner();
         }
     }
     @Override
@@ -162,17 +162,17 @@ public class prev_english_22_main extends AppCompatActivity {
         super.onResume();
 
         // Load an interstitial ad when the activity is resumed
-        if (bannerAd != null) {
+        if (adManager != null) {
             // Asked for on each resume, including after a quiz, so an ad can be ready for the next
             // even-position tap.
-            bannerAd.loadInterstitial();
+            adManager.loadInterstitial();
         }
 
         // Resume the banner ad if available
-        if (bannerAd != null) {
+        if (adManager != null) {
             // Also runs right after onCreate, so every return to the screen requests a new banner.
-            bannerAd.loadBanner(); // Load the banner ad
-            bannerAd.resumeBanner(); // Resume paused banner ad
+            adManager.loadBanner(); // Load the banner ad
+            adManager.resumeBanner(); // Resume paused banner ad
         }
     }
 }
