@@ -49,21 +49,6 @@ public class q_b_c_activity extends AppCompatActivity {
         return prefs.getString(key + "_Description", "Description Not Available");
     }
 
-    /**
-     * Returns the first key whose stored value equals the given text, in whatever order getAll
-     * yields. If two keys hold the same text, either may be returned. Returns null when nothing
-     * matches.
-     */
-    private String findKeyByValue(String targetValue) {
-        Map<String, ?> allEntries = prefs.getAll();
-        for (Map.Entry<String, ?> entry : allEntries.entrySet()) {
-            if (entry.getValue().equals(targetValue)) {
-                return entry.getKey();
-            }
-        }
-        return null;
-    }
-
 
 
 
@@ -115,8 +100,7 @@ public class q_b_c_activity extends AppCompatActivity {
     /**
      * Rebuilds the list, adapter and click wiring from the stored preferences each time. onResume
      * calls it again after onCreate, so changes made on the detail screen show on return. prefs is
-     * assigned here, so getAnswer, getDescription and findKeyByValue rely on this having run
-     * first.
+     * assigned here, so getAnswer and getDescription rely on this having run first.
      */
     private void loadBookmarks() {
         prefs = getSharedPreferences(getString(R.string.sscgd_gk_ma_results_pref), MODE_PRIVATE);
