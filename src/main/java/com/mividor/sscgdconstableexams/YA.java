@@ -46,11 +46,11 @@ public class YA extends AppCompatActivity implements NetworkReceiver.NetworkList
     private RecyclerView recyclerView;
     private TextItemAdapter yearAdapter;
     /**
-     * Untyped list. It is empty until the first successful response and is then replaced by that
-     * response's List<YearItem>. openMonths indexes it by adapter position, so it must stay in step with
-     * the adapter built from the same response.
+     * Empty until the first successful response, and then replaced by that response's list.
+     * openMonths indexes it by adapter position, so it must stay in step with the adapter built
+     * from the same response.
      */
-    private List yearList;
+    private List<YearItem> yearList;
     private ApiService apiService;
     private AdManager bannerHelper;
     private SwipeRefreshLayout refreshLayout;
@@ -148,7 +148,7 @@ public class YA extends AppCompatActivity implements NetworkReceiver.NetworkList
                 if (response.isSuccessful() && response.body() != null) {
                     yearList = response.body();
                     List<String> yearNames = new ArrayList<>();
-                    for (YearItem item : (List<YearItem>) yearList) {
+                    for (YearItem item : yearList) {
                         yearNames.add(item.getName());
                     }
                     // Names keep the response order, so adapter position i corresponds to
@@ -167,7 +167,7 @@ public class YA extends AppCompatActivity implements NetworkReceiver.NetworkList
             }
 
             private void openMonths(int position) {
-                YearItem selectedYear = (YearItem) yearList.get(position);
+                YearItem selectedYear = yearList.get(position);
                 String yearName = selectedYear.getYear();
                 // The id arrives as a string. A non-numeric id throws NumberFormatException, which
                 // is not caught here.

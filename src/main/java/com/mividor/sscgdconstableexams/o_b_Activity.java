@@ -42,7 +42,7 @@ public class o_b_Activity extends AppCompatActivity {
     /**
      * Holds String[2] entries of {title, url}, filled by loadBookmarks.
      */
-    private List bookmarks;
+    private List<String[]> bookmarks;
     private SharedPreferences prefs;
 
     private AdManager adManager;
@@ -75,7 +75,7 @@ public class o_b_Activity extends AppCompatActivity {
         // Initialize SharedPreferences
         prefs = getSharedPreferences(getString(R.string.prefs_file), MODE_PRIVATE);
 
-        bookmarks = new ArrayList();
+        bookmarks = new ArrayList<>();
 
         loadBookmarks();
         // When the list is empty, loadBookmarks has already opened the empty dialog, whose OK

@@ -32,7 +32,7 @@ import app.core.SettingsDialog;
 public class q_b_activity extends androidx.appcompat.app.AppCompatActivity {
 
     private RecyclerView recyclerView;
-    private List bookmarks;
+    private List<String> bookmarks;
     private BookmarkAdapter adapter;
     private SharedPreferences prefs;
     private AdManager adHelper;
@@ -94,7 +94,7 @@ public class q_b_activity extends androidx.appcompat.app.AppCompatActivity {
             if (value != null) bookmarks.add(value.toString());
         }
 
-        adapter = new BookmarkAdapter(((String[]) bookmarks.toArray(new String[0])), prefs);
+        adapter = new BookmarkAdapter(bookmarks.toArray(new String[0]), prefs);
         recyclerView.setAdapter(adapter);
 
         // Lambda handles item click
@@ -109,7 +109,7 @@ public class q_b_activity extends androidx.appcompat.app.AppCompatActivity {
 
     private void openBookmark(int position) {
         // The position indexes bookmarks, which is the same array handed to the adapter.
-        String selectedOption = (String) bookmarks.get(position);
+        String selectedOption = bookmarks.get(position);
         // This is a reverse lookup by text. Null means no entry holds exactly this text, and the
         // user gets a toast instead.
         String bookmarkKey = findBookmarkKey(selectedOption);

@@ -33,7 +33,7 @@ import app.core.SettingsDialog;
 
 public class q_b_c_activity extends AppCompatActivity {
     private RecyclerView recyclerView;
-    private List bookmarkTexts;
+    private List<String> bookmarkTexts;
     private List<String> questionKeys;
 
     private SharedPreferences prefs;
@@ -128,7 +128,7 @@ public class q_b_c_activity extends AppCompatActivity {
         }
 
         // Pass the sorted data to the adapter
-        adapter = new BookmarkAdapter((String[]) bookmarkTexts.toArray(new String[0]), prefs);
+        adapter = new BookmarkAdapter(bookmarkTexts.toArray(new String[0]), prefs);
         recyclerView.setAdapter(adapter);
 
         // Set click listener
@@ -145,7 +145,7 @@ public class q_b_c_activity extends AppCompatActivity {
     private void openBookmarkDetail(int position) {
         // The position must come from the adapter built in the same loadBookmarks call as
         // bookmarkTexts, or it may point at a different text.
-        String bookmarkText = (String) bookmarkTexts.get(position);
+        String bookmarkText = bookmarkTexts.get(position);
         String bookmarkKey = questionKeys.get(position);
 
         if (bookmarkKey != null) {
