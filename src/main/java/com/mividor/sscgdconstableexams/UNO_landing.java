@@ -50,7 +50,7 @@ public class UNO_landing extends AppCompatActivity {
         setContentView(R.layout.activity_uno_landing);
         // Full-screen window
         getWindow().setFlags(1024, 1024);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         // When null comes back, all three calls below are skipped and the rest of onCreate still

@@ -43,7 +43,7 @@ public class UNO_main extends AppCompatActivity {
         setContentView(R.layout.activity_uno_main);
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        Toolbar toolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(toolbar);
 
         ActionBar actionBar = getSupportActionBar();
@@ -57,7 +57,7 @@ public class UNO_main extends AppCompatActivity {
         FrameLayout bannerContainer = findViewById(R.id.bannerContainer);
         bannerHelper = new AdManager(this, bannerContainer);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
 
         // Check if RecyclerView is properly initialized
         if (recyclerView != null) {

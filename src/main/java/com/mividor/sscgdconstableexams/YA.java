@@ -93,7 +93,7 @@ public class YA extends AppCompatActivity implements NetworkReceiver.NetworkList
                     WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN
             );
-            Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+            Toolbar toolbar = findViewById(R.id.my_toolbar);
             setSupportActionBar(toolbar);
 
             ActionBar actionBar = getSupportActionBar();
@@ -105,8 +105,8 @@ public class YA extends AppCompatActivity implements NetworkReceiver.NetworkList
             // Find the FrameLayout by referencing its ID
             FrameLayout bannerContainer = findViewById(R.id.bannerContainer);
             bannerHelper =  new AdManager(this, bannerContainer);
-            recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-            refreshLayout = (SwipeRefreshLayout) findViewById(R.id.refreshLayout);
+            recyclerView = findViewById(R.id.recyclerView);
+            refreshLayout = findViewById(R.id.refreshLayout);
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             // Initialize ApiService
             Retrofit retrofit = RetrofitClient.getRetrofit();
