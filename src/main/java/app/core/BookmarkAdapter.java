@@ -22,7 +22,7 @@ import java.util.Set;
  * RecyclerView adapter that lists title/subtitle pairs. Each row has a toggle that saves or
  * removes the pair as a bookmark in its own preferences file.
  */
-public class BookmarkAdapter extends RecyclerView.Adapter {
+public class BookmarkAdapter extends RecyclerView.Adapter<BookmarkAdapter.BookmarkViewHolder> {
 
     private final String[] titles;
     private final String[] subtitles;
@@ -71,8 +71,8 @@ public class BookmarkAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        bindItem((BookmarkViewHolder) holder, position);
+    public void onBindViewHolder(@NonNull BookmarkViewHolder holder, int position) {
+        bindItem(holder, position);
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.core.ThemeSettings;
  * A plain list adapter with one text per row. The checkbox is always hidden, and taps are reported
  * by position only. A null array is treated as empty.
  */
-public class TextItemAdapter extends RecyclerView.Adapter {
+public class TextItemAdapter extends RecyclerView.Adapter<TextItemAdapter.ViewHolder> {
     private final String[] items;
     private OnItemClickListener listener;
 
@@ -46,9 +46,8 @@ public class TextItemAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // The cast always holds because onCreateViewHolder only creates this ViewHolder type.
-        bindItem((ViewHolder) holder, position);
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        bindItem(holder, position);
     }
 
     @Override
