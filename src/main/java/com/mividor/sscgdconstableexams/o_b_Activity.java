@@ -144,8 +144,6 @@ public class o_b_Activity extends AppCompatActivity {
     }
 
     private void showDeleteDialog(String title, String url, int position) {
-        final String title1 = title ;
-        final String url1 = url ;
         LayoutInflater    inflater = LayoutInflater.from(this);
         View dialogView = inflater.inflate(R.layout.q_a_dialog, null);
 
@@ -171,7 +169,7 @@ public class o_b_Activity extends AppCompatActivity {
             try {
                 // Deleting the last bookmark reloads an empty list, which shows the empty dialog
                 // and ends the activity once it is confirmed.
-                removeBookmark(title1, url1);
+                removeBookmark(title, url);
                 showEmptyDialog();
             } catch (Exception e) {
                 Log.e("o_b_Activity", "Error confirming bookmark deletion", e);
