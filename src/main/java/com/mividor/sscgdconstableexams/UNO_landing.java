@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.ActionBar;
@@ -49,7 +50,7 @@ public class UNO_landing extends AppCompatActivity {
         // this layout and would find nothing before it.
         setContentView(R.layout.activity_uno_landing);
         // Full-screen window
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         ActionBar supportActionBar = getSupportActionBar();
@@ -57,7 +58,7 @@ public class UNO_landing extends AppCompatActivity {
         // runs.
         if (supportActionBar != null) {
             // Show a custom view in the action bar
-            supportActionBar.setDisplayOptions(16);
+            supportActionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
             supportActionBar.setCustomView(R.layout.custom_action_bar);
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
