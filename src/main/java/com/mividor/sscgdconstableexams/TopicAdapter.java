@@ -63,7 +63,7 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.TopicViewHol
             holder.titleView.setText(items[position]);
 
             int clickCount = prefs.getInt("click_count_" + position, 0); // Получаем количество кликов
-            boolean isChecked = clickCount > 0; // Признак отображения CheckBox
+            boolean wasOpened = clickCount > 0; // Признак отображения CheckBox
             // Цвета из colors.xml
             Context context = holder.itemView.getContext();
             int clickedColor = ContextCompat.getColor(context, R.color.clickedItem);
@@ -72,11 +72,11 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.TopicViewHol
             // Visibility follows the click count, but the checked state set here is replaced below
             // by the saved item_ flag.
             holder.checkBox.setOnCheckedChangeListener(null);
-            holder.checkBox.setChecked(isChecked);
-            holder.checkBox.setVisibility(isChecked ? View.VISIBLE : View.GONE);
+            holder.checkBox.setChecked(wasOpened);
+            holder.checkBox.setVisibility(wasOpened ? View.VISIBLE : View.GONE);
 
             // Установка текста и фона
-            if (isChecked) {
+            if (wasOpened) {
                 holder.itemView.setBackgroundColor(clickedColor);
                 // For example, three taps show "Opened 3 times". Zero taps hide this line and the
                 // check box.

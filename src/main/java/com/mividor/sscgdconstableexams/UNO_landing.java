@@ -71,11 +71,11 @@ public class UNO_landing extends AppCompatActivity {
         // The adapter receives whichever arrays loadPairs left in the static fields at this
         // moment.
         BookmarkAdapter adapter = new BookmarkAdapter(questions, answers, this);
-        RecyclerView ras= findViewById(R.id.mainRecyclerView);
+        RecyclerView recyclerView= findViewById(R.id.mainRecyclerView);
         // A RecyclerView lays out no items until it has a layout manager. This one stacks the
         // pairs in a single vertical list.
-        ras.setLayoutManager(new LinearLayoutManager(this));
-        ras.setAdapter(adapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(adapter);
     }
 
     /**

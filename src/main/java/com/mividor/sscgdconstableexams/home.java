@@ -78,12 +78,12 @@ public class home extends androidx.appcompat.app.AppCompatActivity {
     public void onBackPressed() {
         exitDialog.setContentView(R.layout.dialog_exit_app);
         // The exit view runs exitApp and the rate view opens rate_us_url.
-        TextView yesBtn = exitDialog.findViewById(R.id.exit);
-        TextView noBtn = exitDialog.findViewById(R.id.rate);
+        TextView exitView = exitDialog.findViewById(R.id.exit);
+        TextView rateView = exitDialog.findViewById(R.id.rate);
         // A transparent window background, so only the layout's own drawing shows.
         exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        yesBtn.setOnClickListener(view -> exitApp(view));
-        noBtn.setOnClickListener(view -> rateApp(view));
+        exitView.setOnClickListener(view -> exitApp(view));
+        rateView.setOnClickListener(view -> rateApp(view));
         exitDialog.show();
     }
 

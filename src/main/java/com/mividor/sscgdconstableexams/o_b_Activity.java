@@ -99,9 +99,9 @@ public class o_b_Activity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.modern_menu, menu);
-        MenuItem menuItem2 = menu.findItem(R.id.action_bookmark);
+        MenuItem bookmarkItem = menu.findItem(R.id.action_bookmark);
         // The bookmark menu item is hidden because this screen is already the bookmark list.
-        menuItem2.setVisible(false);
+        bookmarkItem.setVisible(false);
         return true;
     }
 

@@ -109,15 +109,15 @@ public class q_b_activity extends androidx.appcompat.app.AppCompatActivity {
 
     private void openBookmark(int position) {
         // The position indexes bookmarks, which is the same array handed to the adapter.
-        String selectedOption = bookmarks.get(position);
+        String bookmarkText = bookmarks.get(position);
         // This is a reverse lookup by text. Null means no entry holds exactly this text, and the
         // user gets a toast instead.
-        String bookmarkKey = findBookmarkKey(selectedOption);
+        String bookmarkKey = findBookmarkKey(bookmarkText);
 
         if (bookmarkKey != null) {
             Intent intent = new Intent(q_b_activity.this, q_b_detail.class);
             intent.putExtra("bookmarkKey", bookmarkKey);
-            intent.putExtra("bookmarkText", selectedOption);
+            intent.putExtra("bookmarkText", bookmarkText);
             intent.putExtra("bookmarkAnswer", getAnswer(bookmarkKey));
             intent.putExtra("bookmarkDescription", getDescription(bookmarkKey));
             intent.putExtra("bookmarkIndex", position);
@@ -140,12 +140,12 @@ public class q_b_activity extends androidx.appcompat.app.AppCompatActivity {
         return prefs.getString(key + "_Description", "Description Not Available");
     }
 
-    private String findBookmarkKey(String optionText) {
+    private String findBookmarkKey(String text) {
         Map<String, ?> allEntries = prefs.getAll();
         // The first entry whose value equals the text wins. If two keys hold the same text, the
         // key chosen depends on the map's iteration order, not the sorted display order.
         for (Map.Entry<String, ?> entry : allEntries.entrySet()) {
-            if (entry.getValue().equals(optionText)) {
+            if (entry.getValue().equals(text)) {
                 return entry.getKey();
             }
         }

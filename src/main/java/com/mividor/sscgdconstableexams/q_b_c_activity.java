@@ -250,8 +250,8 @@ public class q_b_c_activity extends AppCompatActivity {
     }
 
     @Override
-    public boolean onOptionsItemSelected(MenuItem value) {
-        int itemId = value.getItemId();
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int itemId = item.getItemId();
         if (itemId == R.id.attReportDeleteMenu) {
             if (bookmarkTexts.isEmpty()) {
                 Toast.makeText(this, "No Bookmarks To Delete", Toast.LENGTH_SHORT).show();
@@ -289,13 +289,13 @@ public class q_b_c_activity extends AppCompatActivity {
             // selected, they are now cleared and the item reads "Select All".
             boolean allSelected = adapter.isAllSelected();
             toggleSelectAll();
-            value.setTitle(allSelected ? "Select All" : "Deselect All");
+            item.setTitle(allSelected ? "Select All" : "Deselect All");
             return true;
         } else if (itemId == R.id.qAUSSSSLSettings) {
             SettingsDialog.showSettingsDialog(this);
             return true;
         }
-        return super.onOptionsItemSelected(value);
+        return super.onOptionsItemSelected(item);
     }
 
     private void showDeleteConfirmation() {
@@ -344,17 +344,17 @@ public class q_b_c_activity extends AppCompatActivity {
         // activity, and the other button is hidden.
         CancelButton.setText(R.string.bookmark_button_ok);
 
-        AlertDialog saveDialog = new AlertDialog.Builder(this)
+        AlertDialog dialog = new AlertDialog.Builder(this)
                 .setView(dialogView)
                 .create();
 
-        if (saveDialog.getWindow() != null) {
-            saveDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        if (dialog.getWindow() != null) {
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
-        CancelButton.setOnClickListener(v -> onFinishConfirmed(saveDialog, v));
+        CancelButton.setOnClickListener(v -> onFinishConfirmed(dialog, v));
         OkButton.setVisibility(View.GONE);
-        emptyDialog = saveDialog;
-        saveDialog.show();
+        emptyDialog = dialog;
+        dialog.show();
     }
 
     private void showDeleteWarningDialog() {
@@ -371,16 +371,16 @@ public class q_b_c_activity extends AppCompatActivity {
         // Same single-button layout, but here OK only dismisses and the screen stays open.
         CancelButton.setText(R.string.bookmark_button_ok);
 
-        AlertDialog saveDialog = new AlertDialog.Builder(this)
+        AlertDialog warningDialog = new AlertDialog.Builder(this)
                 .setView(dialogView)
                 .create();
 
-        if (saveDialog.getWindow() != null) {
-            saveDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        if (warningDialog.getWindow() != null) {
+            warningDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
-        CancelButton.setOnClickListener(qAOkBTN -> dismissWarningDialog(saveDialog, qAOkBTN));
+        CancelButton.setOnClickListener(v -> dismissWarningDialog(warningDialog, v));
         OkButton.setVisibility(View.GONE);
-        saveDialog.show();
+        warningDialog.show();
     }
 
     @Override
