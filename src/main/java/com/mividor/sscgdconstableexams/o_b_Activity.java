@@ -33,14 +33,14 @@ import app.core.AdManager;
 import app.core.SettingsDialog;
 
 /**
- * Shows the bookmarks saved in prefs_file. Each one is stored as "title::url", and the adapter's
+ * Shows the bookmarks saved in prefs_file. Each one is stored as "title::subtitle", and the adapter's
  * callback opens the delete dialog.
  */
 public class o_b_Activity extends AppCompatActivity {
 
     private StringPairAdapter adapter;
     /**
-     * Holds String[2] entries of {title, url}, filled by loadBookmarks.
+     * Holds String[2] entries of {title, subtitle}, filled by loadBookmarks.
      */
     private List<String[]> bookmarks;
     private SharedPreferences prefs;
@@ -143,7 +143,7 @@ public class o_b_Activity extends AppCompatActivity {
         }
     }
 
-    private void showDeleteDialog(String title, String url, int position) {
+    private void showDeleteDialog(String title, String subtitle, int position) {
         LayoutInflater    inflater = LayoutInflater.from(this);
         View dialogView = inflater.inflate(R.layout.q_a_dialog, null);
 
@@ -169,7 +169,7 @@ public class o_b_Activity extends AppCompatActivity {
             try {
                 // Deleting the last bookmark reloads an empty list, which shows the empty dialog
                 // and ends the activity once it is confirmed.
-                removeBookmark(title, url);
+                removeBookmark(title, subtitle);
                 showEmptyDialog();
             } catch (Exception e) {
                 Log.e("o_b_Activity", "Error confirming bookmark deletion", e);
@@ -204,14 +204,14 @@ public class o_b_Activity extends AppCompatActivity {
         }
     }
 
-    private void removeBookmark(String title, String url) {
+    private void removeBookmark(String title, String subtitle) {
         try {
             // The set is copied before editing because the set returned by getStringSet must not
             // be modified in place. The copy is then written back as a new instance.
             Set<String> bookmarkSet = new LinkedHashSet<>(prefs.getStringSet("bookmarks", new LinkedHashSet<>()));
-            // Removal needs the exact "title::url" string that loadBookmarks split. An entry
+            // Removal needs the exact "title::subtitle" string that loadBookmarks split. An entry
             // skipped there cannot be removed from this screen.
-            bookmarkSet.remove(title + "::" + url);
+            bookmarkSet.remove(title + "::" + subtitle);
             prefs.edit().putStringSet("bookmarks", bookmarkSet).apply();
             loadBookmarks();
             // loadBookmarks clears and refills the same bookmarks list, so notifying the adapter
