@@ -127,7 +127,7 @@ public class science_main extends AppCompatActivity {
         RecyclerView recyclerView = findViewById(R.id.questionSetRecyclerView);
         if (recyclerView != null) {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
-            // The file name is per screen; the sports screen uses "sports_main". Renaming it
+            // The file name is per screen; the sports screen uses "sport_main". Renaming it
             // leaves anything stored under the old name behind.
             SharedPreferences prefs = getSharedPreferences("science_main", Context.MODE_PRIVATE);
             TopicAdapter adapter = new TopicAdapter(topicTitles, prefs);
