@@ -56,22 +56,22 @@ public class prev_reasoning_19_quiz extends AppCompatActivity {
     MediaPlayer correctPlayer;
     MediaPlayer wrongPlayer;
     Button bookmarkButton;
-    Button nextButton2;
+    Button skipButton;
     Animation explanationAnimation;
     Animation questionAnimation;
     TextView questionText;
     TextView optionA, optionB, optionC, optionD;
     TextView explanationText;
-    TextView counterView;
+    TextView examTitleView;
     private TextToSpeech textToSpeech;
     private RelativeLayout optionALayout, optionBLayout, optionCLayout, optionDLayout;
     private RelativeLayout explanationLayout;
     public boolean [] answered;
     private String[] userAnswers; // Array to hold user's chosen answer key ('a', 'b', 'c', 'd', or '')
     private boolean answerLocked = false; // Set once an answer has been chosen
-    TextView explanationView;
-    Button answerButton;
+    TextView reportButton;
     Button nextButton;
+    Button shareButton;
     private AdManager adManager;
 
     // Question texts of the first set; later sets stop at the past-the-end guard in showCurrentQuestion.
@@ -1225,7 +1225,7 @@ public class prev_reasoning_19_quiz extends AppCompatActivity {
     };
 
     /**
-     * This activity holds one exam title per entry in counterTexts, and the titles are grouped by exam
+     * This activity holds one exam title per entry in examTitles, and the titles are grouped by exam
      * date and shift. The blank lines between groups are only visual, so a title's index depends on
      * how many titles come before it. For example, the first group holds 12 titles at indexes 0 to 11,
      * and index 12 is the first title of the next group. Adding or removing one title moves every
@@ -1236,7 +1236,7 @@ public class prev_reasoning_19_quiz extends AppCompatActivity {
      * elements.
      */
     // Exam and shift title for each entry.
-    String[] counterTexts = {
+    String[] examTitles = {
             "SSC Constable (GD) Exam ( 22.02.2019, Shift : 3rd)",
             "SSC Constable (GD) Exam ( 22.02.2019, Shift : 3rd)",
             "SSC Constable (GD) Exam ( 22.02.2019, Shift : 3rd)",
@@ -1655,9 +1655,9 @@ public class prev_reasoning_19_quiz extends AppCompatActivity {
         optionB = findViewById(R.id.optionB);
         optionC = findViewById(R.id.optionC);
         optionD = findViewById(R.id.optionD);
-        explanationView = findViewById(R.id.explanation);
-        counterView = findViewById(R.id.counter);
-        counterView.setVisibility(View.VISIBLE);
+        reportButton = findViewById(R.id.explanation);
+        examTitleView = findViewById(R.id.counter);
+        examTitleView.setVisibility(View.VISIBLE);
         explanationText = findViewById(R.id.shareTextButton);
 
 
@@ -1679,12 +1679,12 @@ public class prev_reasoning_19_quiz extends AppCompatActivity {
         optionD.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
         explanationText.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
         bookmarkButton = findViewById(R.id.bookmarkButton);
-        nextButton = findViewById(R.id.nextCertificateButton);
-        nextButton2 = findViewById(R.id.btn_skip_question);
-        answerButton = findViewById(R.id.answerButton);
+        shareButton = findViewById(R.id.nextCertificateButton);
+        skipButton = findViewById(R.id.btn_skip_question);
+        nextButton = findViewById(R.id.answerButton);
 
         // A missing view is only logged here, and onCreate carries on.
-        if (questionText == null || optionA == null || optionB == null || optionC == null || optionD == null || explanationView == null || explanationText == null || answerButton == null || nextButton == null || bookmarkButton == null || nextButton2 == null) {
+        if (questionText == null || optionA == null || optionB == null || optionC == null || optionD == null || reportButton == null || explanationText == null || nextButton == null || shareButton == null || bookmarkButton == null || skipButton == null) {
             Log.e("InitializationError", "solution TextView is null");
         }
         // Initialize MediaPlayer for feedback sounds
@@ -1709,8 +1709,8 @@ public class prev_reasoning_19_quiz extends AppCompatActivity {
         else muteSounds();
 
         // This lambda captures ab, which is null when the action bar is missing.
-        answerButton.setOnClickListener(view -> onNextClicked(ab, view));
-        nextButton2.setOnClickListener(view -> skipQuestion(ab, view));
+        nextButton.setOnClickListener(view -> onNextClicked(ab, view));
+        skipButton.setOnClickListener(view -> skipQuestion(ab, view));
 
         try {
             // If construction throws, textToSpeech stays null. Every later use checks for that.
@@ -1719,8 +1719,8 @@ public class prev_reasoning_19_quiz extends AppCompatActivity {
             Log.e("TTS", "Error initializing TextToSpeech", e);
         }
 
-        explanationView.setOnClickListener(this::shareByEmail);
-        nextButton.setOnClickListener(this::shareText);
+        reportButton.setOnClickListener(this::shareByEmail);
+        shareButton.setOnClickListener(this::shareText);
 
         // Start at the first question of the selected set of ten.
         int currentExplanation = prev_reasoning_19_main.selectedSet;
@@ -1995,7 +1995,7 @@ public class prev_reasoning_19_quiz extends AppCompatActivity {
             optionB.setText(optionBText[questionIndex]);
             optionC.setText(optionCText[questionIndex]);
             optionD.setText(optionDText[questionIndex]);
-            counterView.setText(counterTexts[questionIndex]);
+            examTitleView.setText(examTitles[questionIndex]);
 
             optionALayout.setBackgroundResource(R.drawable.shape_rectangle_white);
             optionBLayout.setBackgroundResource(R.drawable.shape_rectangle_white);
@@ -2103,7 +2103,7 @@ public class prev_reasoning_19_quiz extends AppCompatActivity {
 
 			disableOptions();
 			answerLocked = true;
-			nextButton2.setEnabled(false);
+			skipButton.setEnabled(false);
 
 			speakAnswerFeedback(isCorrect, explanation);
 		}
@@ -2220,7 +2220,7 @@ public class prev_reasoning_19_quiz extends AppCompatActivity {
           optionDLayout.setEnabled(true);
 
           bookmarkButton.setEnabled(true);
-          nextButton2.setEnabled(true);
+          skipButton.setEnabled(true);
           bookmarkButton.setText(getString(R.string.bookmark));
           showCurrentQuestion();
           
