@@ -44,12 +44,12 @@ public class prev_reasoning_19_quiz extends AppCompatActivity {
      * These counters are static, so they are shared by every instance of this screen and keep
      * their values when the activity is recreated.
      */
-    public static int answered2;
+    public static int answered;
     public static int correctCount;
     public static int wrongCount;
     public static int questionIndex; // Index of current question (0-based)
     public static int questionNumber = 1; // Display question number (1-based)
-    public static int answeredTotal;
+    public static int skippedCount;
     public static int pageLimit; // Used for skipping logic
 
     // --- Member Variables (UI and Audio) ---
@@ -66,7 +66,7 @@ public class prev_reasoning_19_quiz extends AppCompatActivity {
     private TextToSpeech textToSpeech;
     private RelativeLayout optionALayout, optionBLayout, optionCLayout, optionDLayout;
     private RelativeLayout explanationLayout;
-    public boolean [] answered;
+    public boolean [] skipped;
     private String[] userAnswers; // Array to hold user's chosen answer key ('a', 'b', 'c', 'd', or '')
     private boolean answerLocked = false; // Set once an answer has been chosen
     TextView reportButton;
@@ -1702,8 +1702,8 @@ public class prev_reasoning_19_quiz extends AppCompatActivity {
         // an unanswered slot holds an empty string rather than null.
         userAnswers = new String[questions.length];
         Arrays.fill(userAnswers, "");
-        answered = new boolean[questions.length];
-        Arrays.fill(answered, false);
+        skipped = new boolean[questions.length];
+        Arrays.fill(skipped, false);
 
         if (ThemeSettings.isSoundEnabled(this)) unmuteSounds();
         else muteSounds();
@@ -1739,8 +1739,8 @@ public class prev_reasoning_19_quiz extends AppCompatActivity {
         // branch opens the results instead of advancing.
         if (questionIndex < pageLimit) {
         	// Mark the current question as handled
-            answered[questionIndex] = true;
-            answeredTotal++;
+            skipped[questionIndex] = true;
+            skippedCount++;
             
          // Move to next question
             questionIndex++;
@@ -1917,13 +1917,13 @@ public class prev_reasoning_19_quiz extends AppCompatActivity {
 	}
     
 	private void resetQuizState() {
-        answered2 = 0;
+        answered = 0;
         pageLimit = 0;
         correctCount = 0;
         wrongCount = 0;
         questionIndex = 0;
         questionNumber = 1;
-        answeredTotal = 0;
+        skippedCount = 0;
     }
     
     // Bookmark the current question
@@ -2080,11 +2080,11 @@ public class prev_reasoning_19_quiz extends AppCompatActivity {
 			explanationLayout.startAnimation(explanationAnimation);
 		}
 
-		// answered2 gates scoring per question: it is 0 until the first answer, then 1 until
+		// answered gates scoring per question: it is 0 until the first answer, then 1 until
 		// onNextClicked resets it. A second call only redisplays the explanation and never changes
 		// the counts or the stored answer.
-		if (answered2 == 0) { // 0 = not answered yet, 1 = answered
-			answered2 = 1;
+		if (answered == 0) { // 0 = not answered yet, 1 = answered
+			answered = 1;
 
 			// Save the user's answer
 			this.userAnswers[questionIndex] = selectedAnswer;
@@ -2197,7 +2197,7 @@ public class prev_reasoning_19_quiz extends AppCompatActivity {
     private void onNextClicked(androidx.appcompat.app.ActionBar actionBar, View view) {
     	// Move on only after an answer has been chosen
     	if (questionIndex < pageLimit ) {
-            if (answered2 == 0) {
+            if (answered == 0) {
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -2232,7 +2232,7 @@ public class prev_reasoning_19_quiz extends AppCompatActivity {
           optionDLayout.setBackgroundResource(R.drawable.shape_rectangle_white);
           // Reset only after the index has moved, so the check above still saw the answer to the
           // previous question.
-          answered2 = 0;
+          answered = 0;
           answerLocked = false;
           questionText.startAnimation(questionAnimation);
           if (ThemeSettings.isTtsEnabled(this)) {
@@ -2241,7 +2241,7 @@ public class prev_reasoning_19_quiz extends AppCompatActivity {
         	  stopSpeaking();
           }
             
-    	} else if (answered2 != 0) {
+    	} else if (answered != 0) {
     		// Last question of the set: open the results
     		if (questionIndex <= pageLimit + 9) {
     	        // Reached only once the last question of the set has been answered. A skip reaches
@@ -2309,13 +2309,13 @@ public class prev_reasoning_19_quiz extends AppCompatActivity {
 	public void onBackPressed() {
 	    // Static state is reset here because it outlives this activity. The main screen is then
 	    // started on top.
-	    answered2 = 0;
+	    answered = 0;
 	    pageLimit = 0;
 	    correctCount = 0;
 	    wrongCount = 0;
 	    questionIndex = 0;
 	    questionNumber = 1;
-	    answeredTotal = 0;
+	    skippedCount = 0;
 
 
 	    silenceSpeech();
