@@ -1719,14 +1719,14 @@ public class prev_reasoning_19_quiz extends AppCompatActivity {
             Log.e("TTS", "Error initializing TextToSpeech", e);
         }
 
-        reportButton.setOnClickListener(this::shareByEmail);
+        reportButton.setOnClickListener(this::sendErrorReport);
         shareButton.setOnClickListener(this::shareText);
 
         // Start at the first question of the selected set of ten.
-        int currentExplanation = prev_reasoning_19_main.selectedSet;
+        int selectedSet = prev_reasoning_19_main.selectedSet;
         // The ternary gives the same result as selectedSet * 10 alone, since set 0 also gives 0.
         // Each set holds ten questions, so set 3 starts at index 30.
-        questionIndex = currentExplanation == 0 ? currentExplanation : currentExplanation * 10;
+        questionIndex = selectedSet == 0 ? selectedSet : selectedSet * 10;
         showCurrentQuestion();
         // pageLimit is the inclusive last index of the set, so set 3 covers indices 30 to 39. It is
         // assigned only after showCurrentQuestion() has run.
@@ -1799,8 +1799,8 @@ public class prev_reasoning_19_quiz extends AppCompatActivity {
     }
 
     
-    // Share the question via email
-    private void shareByEmail(View view) {
+    // Report an error in the question via email
+    private void sendErrorReport(View view) {
         Intent emailIntent = new Intent(Intent.ACTION_SEND);
         // The message/rfc822 type steers the chooser toward email apps.
         emailIntent.setType("message/rfc822");
@@ -1891,16 +1891,16 @@ public class prev_reasoning_19_quiz extends AppCompatActivity {
     }
 
     // Speak the explanation or correct answer
-    private void speakAnswerFeedback(boolean isCorrect, String answerKey) {
-    	// answerKey receives the explanation text from checkAnswer, not an option key, and "_"
+    private void speakAnswerFeedback(boolean isCorrect, String explanation) {
+    	// explanation receives the explanation text from checkAnswer, and "_"
     	// means there is no explanation. Nothing is spoken when TTS is off.
     	if (!ThemeSettings.isTtsEnabled(this)) return;
     	String speech = (isCorrect ? "Correct answer. " : "Wrong answer. ");
 
-        if (answerKey.equals("_")) {
+        if (explanation.equals("_")) {
             speech += "व्याख्या उपलब्ध नहीं।";
         } else {
-            speech += "व्याख्या: " + answerKey;
+            speech += "व्याख्या: " + explanation;
         }
         
         // Runs on the whole sentence after the "_" check, so it only affects underscores inside a
