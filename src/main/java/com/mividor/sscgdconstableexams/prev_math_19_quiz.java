@@ -96,7 +96,7 @@ public class prev_math_19_quiz extends AppCompatActivity {
     };
 
     /**
-     * Activity holding the answer texts for one math quiz. answerOptions is an instance field, so each
+     * Activity holding the answer texts for one math quiz. optionAs is an instance field, so each
      * activity instance builds its own array when it is constructed. It is package-private and not
      * final, so other code in this package can replace or edit it. The entries are display strings
      * that mix units, Devanagari words, currency signs, Unicode fractions and superscripts, so they
@@ -105,7 +105,7 @@ public class prev_math_19_quiz extends AppCompatActivity {
      * its text. Inserting, removing or reordering an entry shifts the index of every entry after it.
      */
     // Answer option texts shown by the quiz.
-    String[] answerOptions = {
+    String[] optionAs = {
             "3 घंटे",
             "हानि 12.5 प्रतिशत",
             "15 लीटर",
@@ -598,7 +598,7 @@ public class prev_math_19_quiz extends AppCompatActivity {
     };
 
     /**
-     * Both answer arrays are instance fields, so each new instance of this activity builds its own
+     * Both option arrays are instance fields, so each new instance of this activity builds its own
      * copy from these literals. They are neither private nor final, so code in the same package can
      * reassign them or overwrite single entries.
      */
@@ -609,7 +609,7 @@ public class prev_math_19_quiz extends AppCompatActivity {
          * such as indexOf, returns only the first match and cannot recover which position was
          * meant.
          */
-        String[] correctAnswers =  {
+        String[] optionBs =  {
                 "4 घंटे",
                 "लाभ 12 प्रतिशत",
                 "12 लीटर",
@@ -667,14 +667,14 @@ public class prev_math_19_quiz extends AppCompatActivity {
         };
 
         /**
-         * This array follows the same storage rules as correctAnswers: the position is the only
+         * This array follows the same storage rules as optionBs: the position is the only
          * key, values repeat (e.g. "रु 200", "45"), and each string must match byte for byte,
          * including stray spaces and marks such as "3.5. km/hr" and "300. 200". If entries here
-         * are read by the same index as correctAnswers, both arrays must be edited at the same
+         * are read by the same index as optionBs, both arrays must be edited at the same
          * positions. Adding or removing an entry in only one of them shifts every later pairing,
          * and an index past the shorter array's end throws ArrayIndexOutOfBoundsException.
          */
-        String[] alternateAnswers={
+        String[] optionCs={
                 "5 घंटे","हानि 12 प्रतिशत","10 लीटर","₹653.20","36 cm","19","₹6000/-","22½ दिन","1200","24","180 km/hrs",
                 "6","₹18000","₹3,568.80","66","33 वर्ष","3600","19 प्रतिशत","5 प्रतिशत","38",  "4:9'", "15", "4 मिनट",
                 "5:7'",  "25 वर्ष", "2.38 m", "92","12 : 13'", " ₹ 85", "₹ 10,500", "52%'", "264", "₹ 23, 275", "18 km",
@@ -3506,9 +3506,9 @@ public class prev_math_19_quiz extends AppCompatActivity {
 
         // Save question details
         editor.putString(uniqueKey, questions[activeQuestionIndex]);
-        editor.putString(uniqueKey + getString(R.string.option_a), answerOptions[activeQuestionIndex]);
-        editor.putString(uniqueKey + getString(R.string.option_b), correctAnswers[activeQuestionIndex]);
-        editor.putString(uniqueKey + getString(R.string.alternate_answer), alternateAnswers[activeQuestionIndex]);
+        editor.putString(uniqueKey + getString(R.string.option_a), optionAs[activeQuestionIndex]);
+        editor.putString(uniqueKey + getString(R.string.option_b), optionBs[activeQuestionIndex]);
+        editor.putString(uniqueKey + getString(R.string.alternate_answer), optionCs[activeQuestionIndex]);
         editor.putString(uniqueKey + getString(R.string.option_d), optionDs[activeQuestionIndex]);
         editor.putString(uniqueKey + getString(R.string.correct_answer), getCorrectAnswerText(activeQuestionIndex));
         editor.putString(uniqueKey + getString(R.string.explanation_key), explanations[activeQuestionIndex]);
@@ -3716,17 +3716,17 @@ public class prev_math_19_quiz extends AppCompatActivity {
     }
 
     /**
-     * This maps the key letter to the option text. Option B text lives in correctAnswers and
-     * option C text in alternateAnswers, matching showQuestion. An unknown letter returns "".
+     * This maps the key letter to the option text. Option B text lives in optionBs and
+     * option C text in optionCs, matching showQuestion. An unknown letter returns "".
      */
     private String getCorrectAnswerText(int index) {
         switch (answerKey[index]) {
             case "a":
-                return answerOptions[index];
+                return optionAs[index];
             case "b":
-                return correctAnswers[index];
+                return optionBs[index];
             case "c":
-                return alternateAnswers[index];
+                return optionCs[index];
             case "d":
                 return optionDs[index];
             default:
@@ -3738,9 +3738,9 @@ public class prev_math_19_quiz extends AppCompatActivity {
         // An index past the end leaves the previous question on screen unchanged.
         if (activeQuestionIndex < questions.length) {
             questionTextView.setText(questions[activeQuestionIndex]);
-            optionATextView.setText(answerOptions[activeQuestionIndex]);
-            optionBTextView.setText(correctAnswers[activeQuestionIndex]);
-            optionCTextView.setText(alternateAnswers[activeQuestionIndex]);
+            optionATextView.setText(optionAs[activeQuestionIndex]);
+            optionBTextView.setText(optionBs[activeQuestionIndex]);
+            optionCTextView.setText(optionCs[activeQuestionIndex]);
             optionDTextView.setText(optionDs[activeQuestionIndex]);
 
             // Display the topic for the current question
@@ -3926,8 +3926,8 @@ public class prev_math_19_quiz extends AppCompatActivity {
         int startIdx = ((activeQuestionIndex - 1) / 10) * 10;
 
         // Check if arrays are not null
-        if (questions == null || answerOptions == null || correctAnswers == null ||
-                alternateAnswers == null || optionDs == null || answerKey == null ||
+        if (questions == null || optionAs == null || optionBs == null ||
+                optionCs == null || optionDs == null || answerKey == null ||
                 explanations == null || userAnswers == null) {
             Log.e("getIntent", "One or more arrays are null.");
             return showSolutionIntent;  // Return empty Intent if arrays are null
@@ -3936,8 +3936,8 @@ public class prev_math_19_quiz extends AppCompatActivity {
         // Loop through 10 questions starting from startIdx
         for (int i = 1; i <= 10; i++, startIdx++) {
             // Ensure startIdx does not exceed array bounds for all arrays
-            if (startIdx >= questions.length || startIdx >= answerOptions.length ||
-                    startIdx >= correctAnswers.length || startIdx >= alternateAnswers.length ||
+            if (startIdx >= questions.length || startIdx >= optionAs.length ||
+                    startIdx >= optionBs.length || startIdx >= optionCs.length ||
                     startIdx >= optionDs.length || startIdx >= answerKey.length ||
                     startIdx >= explanations.length || startIdx >= userAnswers.length) {
                 Log.w("getIntent", "Array lengths are not as expected.");
@@ -3946,9 +3946,9 @@ public class prev_math_19_quiz extends AppCompatActivity {
 
             // Add data to the intent
             showSolutionIntent.putExtra("QUESTIONS" + i, questions[startIdx]);
-            showSolutionIntent.putExtra("OPTION_A" + i, answerOptions[startIdx]);
-            showSolutionIntent.putExtra("OPTION_B" + i, correctAnswers[startIdx]);
-            showSolutionIntent.putExtra("OPTION_C" + i, alternateAnswers[startIdx]);
+            showSolutionIntent.putExtra("OPTION_A" + i, optionAs[startIdx]);
+            showSolutionIntent.putExtra("OPTION_B" + i, optionBs[startIdx]);
+            showSolutionIntent.putExtra("OPTION_C" + i, optionCs[startIdx]);
             showSolutionIntent.putExtra("OPTION_D" + i, optionDs[startIdx]);
             showSolutionIntent.putExtra("CORRECT_ANSWERS" + i, answerKey[startIdx]);
             showSolutionIntent.putExtra("DESCRIPTIONS" + i, explanations[startIdx]);
