@@ -70,7 +70,7 @@ public class prev_math_19_quiz extends AppCompatActivity {
     private AdManager adHelper;  // Instance of AdManager; handles banner ad loading, pausing and resuming
     // Sound players, paused when the activity pauses or stops
     MediaPlayer correctSound;
-    MediaPlayer secondarySoundPlayer;
+    MediaPlayer wrongSound;
     private String[] userAnswers;
     private RelativeLayout optionALayout;
     private RelativeLayout optionBLayout;
@@ -3433,9 +3433,9 @@ public class prev_math_19_quiz extends AppCompatActivity {
                 correctSound = MediaPlayer.create(getApplicationContext(), R.raw.correct_sound);
                 correctSound.setAudioStreamType(AudioManager.STREAM_MUSIC);
             }
-            if (secondarySoundPlayer == null) {
-                secondarySoundPlayer = MediaPlayer.create(getApplicationContext(), R.raw.wrong_sound);
-                secondarySoundPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+            if (wrongSound == null) {
+                wrongSound = MediaPlayer.create(getApplicationContext(), R.raw.wrong_sound);
+                wrongSound.setAudioStreamType(AudioManager.STREAM_MUSIC);
             }
         } catch (Exception e) {
             Log.e("MediaPlayerError", "Error initializing MediaPlayer", e);
@@ -3530,8 +3530,8 @@ public class prev_math_19_quiz extends AppCompatActivity {
             if (correctSound != null) {
                 correctSound.start();
             }
-        } else if (secondarySoundPlayer != null) {
-            secondarySoundPlayer.start();
+        } else if (wrongSound != null) {
+            wrongSound.start();
         }
     }
 
@@ -3563,8 +3563,8 @@ public class prev_math_19_quiz extends AppCompatActivity {
         if (correctSound != null) {
             correctSound.setVolume(0, 0);
         }
-        if (secondarySoundPlayer != null) {
-            secondarySoundPlayer.setVolume(0, 0);
+        if (wrongSound != null) {
+            wrongSound.setVolume(0, 0);
         }
     }
 
@@ -3572,8 +3572,8 @@ public class prev_math_19_quiz extends AppCompatActivity {
         if (correctSound != null) {
             correctSound.setVolume(1, 1);
         }
-        if (secondarySoundPlayer != null) {
-            secondarySoundPlayer.setVolume(1, 1);
+        if (wrongSound != null) {
+            wrongSound.setVolume(1, 1);
         }
     }
 
@@ -3656,9 +3656,9 @@ public class prev_math_19_quiz extends AppCompatActivity {
             correctSound.release();
             correctSound = null;
         }
-        if (secondarySoundPlayer != null) {
-            secondarySoundPlayer.release();
-            secondarySoundPlayer = null;
+        if (wrongSound != null) {
+            wrongSound.release();
+            wrongSound = null;
         }
         if (adHelper != null) {
             adHelper.destroyBanner();  // Destroy the ad properly
@@ -4028,8 +4028,8 @@ public class prev_math_19_quiz extends AppCompatActivity {
         if (correctSound != null && correctSound.isPlaying()) {
             correctSound.pause();
         }
-        if (secondarySoundPlayer != null && secondarySoundPlayer.isPlaying()) {
-            secondarySoundPlayer.pause();
+        if (wrongSound != null && wrongSound.isPlaying()) {
+            wrongSound.pause();
         }
         if (adHelper != null) adHelper.pauseBanner();
     }
@@ -4071,8 +4071,8 @@ public class prev_math_19_quiz extends AppCompatActivity {
         if (correctSound != null && correctSound.isPlaying()) {
             correctSound.pause();
         }
-        if (secondarySoundPlayer != null && secondarySoundPlayer.isPlaying()) {
-            secondarySoundPlayer.pause();
+        if (wrongSound != null && wrongSound.isPlaying()) {
+            wrongSound.pause();
         }
         if (adHelper != null) adHelper.pauseBanner();
     }

@@ -62,7 +62,7 @@ public class prev_math_21_quiz extends AppCompatActivity {
     private String[] userAnswers;
     private RelativeLayout optionARow, optionBRow, optionCRow, optionDRow, explanationPanel;
     private TextToSpeech textToSpeech;
-    MediaPlayer secondaryMediaPlayer, correctSound;
+    MediaPlayer wrongSound, correctSound;
     Animation questionAnimation, explanationAnimation;
     public boolean[] answeredFlags;
     private boolean answerSubmitted = false;
@@ -1404,7 +1404,7 @@ public class prev_math_21_quiz extends AppCompatActivity {
     }
 
     private void playSound(boolean isCorrect) {
-        MediaPlayer mediaPlayer = isCorrect ? correctSound : secondaryMediaPlayer;
+        MediaPlayer mediaPlayer = isCorrect ? correctSound : wrongSound;
         // Covers a player that has not been created yet, or whose creation failed.
         if (mediaPlayer == null) return;
         mediaPlayer.start();
@@ -1433,8 +1433,8 @@ public class prev_math_21_quiz extends AppCompatActivity {
         if (correctSound != null) {
             correctSound.setVolume(0, 0);
         }
-        if (secondaryMediaPlayer != null) {
-            secondaryMediaPlayer.setVolume(0, 0);
+        if (wrongSound != null) {
+            wrongSound.setVolume(0, 0);
         }
     }
 
@@ -1532,7 +1532,7 @@ public class prev_math_21_quiz extends AppCompatActivity {
 
     private void unmuteSounds() {
         if (correctSound != null) correctSound.setVolume(1, 1);
-        if (secondaryMediaPlayer != null) secondaryMediaPlayer.setVolume(1, 1);
+        if (wrongSound != null) wrongSound.setVolume(1, 1);
     }
 
     private void updateSpeechIcon(MenuItem speechMenuItem) {
@@ -1727,9 +1727,9 @@ public class prev_math_21_quiz extends AppCompatActivity {
                 correctSound = MediaPlayer.create(getApplicationContext(), R.raw.correct_sound);
                 correctSound.setAudioStreamType(AudioManager.STREAM_MUSIC);
             }
-            if (secondaryMediaPlayer == null) {
-                secondaryMediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.wrong_sound);
-                secondaryMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+            if (wrongSound == null) {
+                wrongSound = MediaPlayer.create(getApplicationContext(), R.raw.wrong_sound);
+                wrongSound.setAudioStreamType(AudioManager.STREAM_MUSIC);
             }
         } catch (Exception e) {
             Log.e("MediaPlayerError", "Error initializing MediaPlayer", e);
@@ -1970,9 +1970,9 @@ public class prev_math_21_quiz extends AppCompatActivity {
             // player.
             correctSound = null;
         }
-        if (secondaryMediaPlayer != null) {
-            secondaryMediaPlayer.release();
-            secondaryMediaPlayer = null;
+        if (wrongSound != null) {
+            wrongSound.release();
+            wrongSound = null;
         }
         if (adManager != null) {
             adManager.destroyBanner();
@@ -2026,9 +2026,9 @@ public class prev_math_21_quiz extends AppCompatActivity {
         if (correctSound != null && correctSound.isPlaying()) {
             correctSound.pause();
         }
-        if (secondaryMediaPlayer != null &&
-                secondaryMediaPlayer.isPlaying()) {
-            secondaryMediaPlayer.pause();
+        if (wrongSound != null &&
+                wrongSound.isPlaying()) {
+            wrongSound.pause();
         }
 
         if (adManager != null) {
@@ -2067,8 +2067,8 @@ public class prev_math_21_quiz extends AppCompatActivity {
             correctSound.pause();
         }
 
-        if (secondaryMediaPlayer != null && secondaryMediaPlayer.isPlaying()) {
-            secondaryMediaPlayer.pause();
+        if (wrongSound != null && wrongSound.isPlaying()) {
+            wrongSound.pause();
         }
 
         if (adManager != null) {
