@@ -37,8 +37,8 @@ import app.core.ThemeSettings;
 /**
  * Quiz screen for one block of ten questions. Each question is shown with four options; one answer
  * is scored per question, and the result screen is opened after the tenth. Question data is read
- * from parallel arrays indexed by absolute question position: optionsA, answers, optionsC and
- * choices hold the texts of options A, B, C and D.
+ * from parallel arrays indexed by absolute question position: optionsA, optionsB, optionsC and
+ * optionsD hold the texts of options A, B, C and D.
  */
 public class prev_math_21_quiz extends AppCompatActivity {
 
@@ -107,8 +107,8 @@ public class prev_math_21_quiz extends AppCompatActivity {
      * than parseable numbers. The array is an instance field, so each activity instance gets its own
      * array.
      */
-    // Answer texts for the quiz questions, in question order
-    String[] answers = {
+    // Option B texts for the quiz questions, in question order
+    String[] optionsB = {
             "2.6%","315000","8%","रु. 385.60","62.5","39","96","70 और 75","33","A का 1.63%",
             "9.45 am","रु. 1400","100","सोमवार","24 किमी./घंटा","2800","7.60","216","363.00","2 वर्ष",
             "रु. 16500","15000","12%","88","15%","16","50","37.5","84 दिन","24.5%",
@@ -817,8 +817,8 @@ public class prev_math_21_quiz extends AppCompatActivity {
             "45",
     };
 
-    // Answer choices and the matching answer keys for the quiz.
-    String[] choices = {"2.3%", "630000", "5%", "\u0930\u0941. 365.40", "64", "30", "108", "55 \u0914\u0930 60", "21",
+    // Option D texts and the matching answer keys for the quiz.
+    String[] optionsD = {"2.3%", "630000", "5%", "\u0930\u0941. 365.40", "64", "30", "108", "55 \u0914\u0930 60", "21",
             "A \u0915\u093e 0.84%", "8.32 am", "\u0930\u0941. 1200", "108",
             "\u0917\u0941\u0930\u0942\u0935\u093e\u0930", "48 \u0915\u093f\u092e\u0940./\u0918\u0902\u091f\u093e",
             "1500", "7.15", "204", "441.93", "4 \u0935\u0930\u094d\u0937", "\u0930\u0941. 16000", "32400", "10%", "120",
@@ -931,8 +931,8 @@ public class prev_math_21_quiz extends AppCompatActivity {
     /**
      * Every key is a single lowercase letter from "a" to "d". String.equals is case-sensitive, so
      * "A" or "a " would not match "a". Any value compared against these keys has to use the same
-     * lowercase, unpadded form. The order carries the meaning just as in choices: adding, removing
-     * or swapping one key changes which entry every later key lines up with. Like choices, this is
+     * lowercase, unpadded form. The order carries the meaning just as in optionsD: adding, removing
+     * or swapping one key changes which entry every later key lines up with. Like optionsD, this is
      * a non-final instance field created once per activity instance, so changes made at run time
      * do not carry over to another instance.
      */
@@ -1496,11 +1496,9 @@ public class prev_math_21_quiz extends AppCompatActivity {
         String key = getString(R.string.question) + System.currentTimeMillis();
         editor.putString(key, questions[currentIndex]);
         editor.putString(key + getString(R.string._A), optionsA[currentIndex]);
-        // answers holds option B and choices holds option D, matching the mapping used in
-        // displayCurrentQuestion.
-        editor.putString(key + getString(R.string._B), answers[currentIndex]);
+        editor.putString(key + getString(R.string._B), optionsB[currentIndex]);
         editor.putString(key + getString(R.string._C), optionsC[currentIndex]);
-        editor.putString(key + getString(R.string._D), choices[currentIndex]);
+        editor.putString(key + getString(R.string._D), optionsD[currentIndex]);
         editor.putString(key + getString(R.string.correct_answer), getCorrectAnswerText(currentIndex));
         editor.putString(key + getString(R.string.explaination), explanations[currentIndex]);
         editor.apply();
@@ -1544,9 +1542,9 @@ public class prev_math_21_quiz extends AppCompatActivity {
         if (currentIndex < questions.length) {
             questionText.setText(questions[currentIndex]);
             optionAText.setText(optionsA[currentIndex]);
-            optionBText.setText(answers[currentIndex]);
+            optionBText.setText(optionsB[currentIndex]);
             optionCText.setText(optionsC[currentIndex]);
-            optionDText.setText(choices[currentIndex]);
+            optionDText.setText(optionsD[currentIndex]);
             infoText.setText(infoTexts[currentIndex]);
             optionARow.setBackgroundResource(R.drawable.comman_answer_select);
             optionBRow.setBackgroundResource(R.drawable.comman_answer_select);
@@ -1598,11 +1596,11 @@ public class prev_math_21_quiz extends AppCompatActivity {
             case "a":
                 return optionsA[currentIndex];
             case "b":
-                return answers[currentIndex];
+                return optionsB[currentIndex];
             case "c":
                 return optionsC[currentIndex];
             case "d":
-                return choices[currentIndex];
+                return optionsD[currentIndex];
             default:
                 return "";
         }
@@ -1804,8 +1802,8 @@ public class prev_math_21_quiz extends AppCompatActivity {
     public Intent getIntent() {
         Intent intentResult = new Intent(this, RA.class);
         int startIndex = (currentIndex - 1) / 10 * 10;
-        if (questions == null || optionsA == null || answers == null || optionsC == null ||
-                choices == null || answerKeys == null || explanations == null || userAnswers == null) {
+        if (questions == null || optionsA == null || optionsB == null || optionsC == null ||
+                optionsD == null || answerKeys == null || explanations == null || userAnswers == null) {
             Log.e("getIntent", "One or more arrays are null.");
             return intentResult;
         }
@@ -1813,14 +1811,14 @@ public class prev_math_21_quiz extends AppCompatActivity {
         // stops early and the later numbers are simply absent.
         for (int i = 1; i <= 10; i++, startIndex++) {
             if (startIndex < questions.length && startIndex < optionsA.length &&
-                    startIndex < answers.length && startIndex < optionsC.length &&
-                    startIndex < choices.length && startIndex < answerKeys.length &&
+                    startIndex < optionsB.length && startIndex < optionsC.length &&
+                    startIndex < optionsD.length && startIndex < answerKeys.length &&
                     startIndex < explanations.length && startIndex < userAnswers.length) {
                 intentResult.putExtra("QUESTIONS" + i, questions[startIndex]);
                 intentResult.putExtra("OPTION_A" + i, optionsA[startIndex]);
-                intentResult.putExtra("OPTION_B" + i, answers[startIndex]);
+                intentResult.putExtra("OPTION_B" + i, optionsB[startIndex]);
                 intentResult.putExtra("OPTION_C" + i, optionsC[startIndex]);
-                intentResult.putExtra("OPTION_D" + i, choices[startIndex]);
+                intentResult.putExtra("OPTION_D" + i, optionsD[startIndex]);
                 intentResult.putExtra("CORRECT_ANSWERS" + i, answerKeys[startIndex]);
                 intentResult.putExtra("DESCRIPTIONS" + i, explanations[startIndex]);
                 intentResult.putExtra("USER_ANSWERS" + i, userAnswers[startIndex]);
