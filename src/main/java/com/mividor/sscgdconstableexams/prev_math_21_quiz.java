@@ -52,7 +52,7 @@ public class prev_math_21_quiz extends AppCompatActivity {
      * answered is 0 until the current question gets its first answer and is 1 afterwards. Next is
      * refused while it is 0.
      */
-    public static int answered, correctCount, wrongCount, attemptedCount;
+    public static int answered, correctCount, wrongCount, skippedCount;
     TextView questionText, optionAText, optionBText, optionCText, optionDText, contentView, reportButton, infoText;
     Button bookmarkButton, shareButton, skipButton, nextButton;
     /**
@@ -64,7 +64,7 @@ public class prev_math_21_quiz extends AppCompatActivity {
     private TextToSpeech textToSpeech;
     MediaPlayer wrongSound, correctSound;
     Animation questionAnimation, explanationAnimation;
-    public boolean[] answeredFlags;
+    public boolean[] skipped;
     private boolean answerSubmitted = false;
 
     private AdManager adManager;
@@ -1312,14 +1312,14 @@ public class prev_math_21_quiz extends AppCompatActivity {
             "SSC (GD) CONSTABLE EXAM (26.11.2021, SHIFT : 3rd)"};
 
     /**
-     * Skip advances without scoring. It counts the question as attempted and marks answeredFlags,
+     * Skip advances without scoring. It counts the question as skipped and marks it in skipped,
      * and answered stays 0. Past the last question of the block it opens the result screen, the
      * same as Next.
      */
     private void onSkipClicked(ActionBar ab, View v) {
         if (currentIndex < endIndex) {
-            if (currentIndex < answeredFlags.length) answeredFlags[currentIndex] = true;
-            attemptedCount++;
+            if (currentIndex < skipped.length) skipped[currentIndex] = true;
+            skippedCount++;
             currentIndex++;
             questionNumber++;
             if (ab != null)
@@ -1483,7 +1483,7 @@ public class prev_math_21_quiz extends AppCompatActivity {
     }
 
     private void resetQuizState() {
-        currentIndex = answered = correctCount = wrongCount = attemptedCount = endIndex = 0;
+        currentIndex = answered = correctCount = wrongCount = skippedCount = endIndex = 0;
         questionNumber = 1;
     }
 
@@ -1832,7 +1832,7 @@ public class prev_math_21_quiz extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // attemptedCount is left unchanged here. The main screen is started explicitly, then this
+        // skippedCount is left unchanged here. The main screen is started explicitly, then this
         // one finishes.
         answered = currentIndex = endIndex = correctCount = wrongCount = 0;
         questionNumber = 1;
@@ -1910,8 +1910,8 @@ public class prev_math_21_quiz extends AppCompatActivity {
         // entries, and a null entry would throw.
         userAnswers = new String[questions.length];
         Arrays.fill(userAnswers, "");
-        answeredFlags = new boolean[questions.length];
-        Arrays.fill(answeredFlags, false);
+        skipped = new boolean[questions.length];
+        Arrays.fill(skipped, false);
         if (ThemeSettings.isSoundEnabled(this)) {
             unmuteSounds();
         } else {
