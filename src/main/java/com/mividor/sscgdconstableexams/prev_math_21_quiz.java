@@ -53,7 +53,7 @@ public class prev_math_21_quiz extends AppCompatActivity {
      * refused while it is 0.
      */
     public static int answered, correctCount, wrongCount, skippedCount;
-    TextView questionText, optionAText, optionBText, optionCText, optionDText, contentView, reportButton, infoText;
+    TextView questionText, optionAText, optionBText, optionCText, optionDText, explanationView, reportButton, infoText;
     Button bookmarkButton, shareButton, skipButton, nextButton;
     /**
      * Sized to the whole question bank and indexed by absolute position. An empty string marks a
@@ -1327,7 +1327,7 @@ public class prev_math_21_quiz extends AppCompatActivity {
             else
                 Log.e("ActionBarError", "ActionBar is null when updating title.");
             explanationPanel.setVisibility(View.INVISIBLE);
-            contentView.setText("");
+            explanationView.setText("");
             displayCurrentQuestion();
             bookmarkButton.setEnabled(true);
             bookmarkButton.setText(getString(R.string.bookmark));
@@ -1621,10 +1621,10 @@ public class prev_math_21_quiz extends AppCompatActivity {
         // text is shown instead, without the panel animation.
         if (explanation.equals("_")) {
             String correctAnswerText = getCorrectAnswerText(currentIndex);
-            contentView.setText("सही उत्तर :-\n" + correctAnswerText);
+            explanationView.setText("सही उत्तर :-\n" + correctAnswerText);
             explanationPanel.setVisibility(View.VISIBLE);
         } else {
-            contentView.setText("व्याख्या :-\n" + explanations[currentIndex]);
+            explanationView.setText("व्याख्या :-\n" + explanations[currentIndex]);
             explanationPanel.setVisibility(View.VISIBLE);
             explanationPanel.startAnimation(explanationAnimation);
         }
@@ -1753,7 +1753,7 @@ public class prev_math_21_quiz extends AppCompatActivity {
                     Log.e("ActionBarError", "ActionBar is null when updating title.");
                 }
                 explanationPanel.setVisibility(View.INVISIBLE);
-                contentView.setText("");
+                explanationView.setText("");
                 optionARow.setEnabled(true);
                 optionBRow.setEnabled(true);
                 optionCRow.setEnabled(true);
@@ -1873,7 +1873,7 @@ public class prev_math_21_quiz extends AppCompatActivity {
         reportButton = findViewById(R.id.report_Error);
         infoText = findViewById(R.id.info_completing_pattern);
         infoText.setVisibility(View.VISIBLE);
-        contentView = findViewById(R.id.actual_solution);
+        explanationView = findViewById(R.id.actual_solution);
         optionARow = findViewById(R.id.optionARow);
         optionBRow = findViewById(R.id.optionBRow);
         optionCRow = findViewById(R.id.optionCRow);
@@ -1890,13 +1890,13 @@ public class prev_math_21_quiz extends AppCompatActivity {
         optionBText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
         optionCText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
         optionDText.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
-        contentView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+        explanationView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
         bookmarkButton = findViewById(R.id.bookMark_button);
         shareButton = findViewById(R.id.share_question);
         skipButton = findViewById(R.id.skipButton);
         nextButton = findViewById(R.id.next_button);
         if (questionText == null || optionAText == null || optionBText == null || optionCText == null ||
-                optionDText == null || reportButton == null || contentView == null ||
+                optionDText == null || reportButton == null || explanationView == null ||
                 nextButton == null || shareButton == null || bookmarkButton == null || skipButton == null) {
             Log.e("InitializationError", "solution TextView is null");
         }
@@ -2046,7 +2046,7 @@ public class prev_math_21_quiz extends AppCompatActivity {
         if (ThemeSettings.isTtsEnabled(this) && textToSpeech != null) {
             // Once an answer is submitted the shown content is read back instead of the question;
             // QUEUE_FLUSH drops any speech still queued.
-            String textToSpeak = answerSubmitted ? contentView.getText().toString() : buildSpeechText();
+            String textToSpeak = answerSubmitted ? explanationView.getText().toString() : buildSpeechText();
             textToSpeech.speak(textToSpeak, TextToSpeech.QUEUE_FLUSH, null, null);
         }
     }
