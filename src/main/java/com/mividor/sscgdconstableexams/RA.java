@@ -416,8 +416,8 @@ public class RA extends AppCompatActivity {
 
     private void showFeedbackIcon() {
         feedbackIcon.setVisibility(View.VISIBLE);
-        Animation fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.zoom_in);
-        feedbackIcon.startAnimation(fadeInAnimation);
+        Animation zoomInAnimation = AnimationUtils.loadAnimation(this, R.anim.zoom_in);
+        feedbackIcon.startAnimation(zoomInAnimation);
 
         // The Handler posts to the calling thread's looper, so the fade-out starts on the UI
         // thread after 3000 ms.
