@@ -96,7 +96,7 @@ public class prev_19_main extends AppCompatActivity {
         // Configure the action bar with the custom title layout
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.setDisplayOptions(16);
+            actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
             actionBar.setCustomView(R.layout.animation_fast_toolbar_title);
             actionBar.setDisplayHomeAsUpEnabled(true);
         }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.ActionBar;
@@ -76,7 +77,7 @@ public class prev_21_main extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.f_1);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         Toolbar toolbar = findViewById(R.id.toolbar_1);
         setSupportActionBar(toolbar);
@@ -85,7 +86,7 @@ public class prev_21_main extends AppCompatActivity {
         // getSupportActionBar returns null when no action bar is set; the setup below is then
         // skipped.
         if (actionBar != null) {
-            actionBar.setDisplayOptions(16);
+            actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
             actionBar.setCustomView(R.layout.f_13_title);
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
@@ -168,7 +169,7 @@ public class prev_21_main extends AppCompatActivity {
         if (id == R.id.r_1) {
             // This branch only builds the intent; it is started after the if chain. Ids not listed
             // fall to the superclass, so items such as Up stay with the framework.
-            intent = new Intent("android.intent.action.VIEW");
+            intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(getString(R.string.pp)));
         } else if (id == R.id.r_2) {
             intent = new Intent(getApplicationContext(), q_b_activity.class);
