@@ -1853,8 +1853,7 @@ public class prev_math_21_quiz extends AppCompatActivity {
         setSupportActionBar(toolbar);
         final ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            int customViewLayoutId = R.layout.custom_action_bar;
-            ab.setCustomView(customViewLayoutId);
+            ab.setCustomView(R.layout.custom_action_bar);
             ab.setDisplayHomeAsUpEnabled(true);
             ab.setTitle("1/10");
             toolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.white_font));
