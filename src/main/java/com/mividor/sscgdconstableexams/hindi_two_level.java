@@ -18,7 +18,7 @@ import app.core.SettingsDialog;
 
 /**
  * Lists the levels of one chapter of the second Hindi part. The chapter comes from
- * hindi_two_main.selectedLevel, which is read once, in onCreate.
+ * hindi_two_main.selectedChapter, which is read once, in onCreate.
  */
 public class hindi_two_level extends androidx.appcompat.app.AppCompatActivity {
 
@@ -58,7 +58,7 @@ public class hindi_two_level extends androidx.appcompat.app.AppCompatActivity {
      */
     protected void backToChapters() {
         selectedLevel = 0;
-        hindi_two_main.selectedLevel = 0;
+        hindi_two_main.selectedChapter = 0;
         startActivity(new Intent(getApplicationContext(), hindi_two_main.class));
     }
 
@@ -100,34 +100,34 @@ public class hindi_two_level extends androidx.appcompat.app.AppCompatActivity {
         // These branches must stay in step with hindi_two_main.chapterTitles, which has ten
         // entries (indices 0 to 9). Each file name is the index plus one: index 3 opens
         // hindi_two_level_4 and shows 14 levels, and index 5 shows a single level.
-        if (hindi_two_main.selectedLevel == 0) {
+        if (hindi_two_main.selectedChapter == 0) {
             sharedPreferences = getSharedPreferences("hindi_two_level_1", MODE_PRIVATE);
             levelTitles = new String[]{"Level - 1", "Level - 2", "Level - 3", "Level - 4", "Level - 5", "Level - 6", "Level - 7", "Level - 8", "Level - 9", "Level - 10", "Level - 11"};
-        } else if (hindi_two_main.selectedLevel == 1) {
+        } else if (hindi_two_main.selectedChapter == 1) {
             sharedPreferences = getSharedPreferences("hindi_two_level_2", MODE_PRIVATE);
             levelTitles = new String[]{"Level - 1", "Level - 2", "Level - 3", "Level - 4"};
-        } else if (hindi_two_main.selectedLevel == 2) {
+        } else if (hindi_two_main.selectedChapter == 2) {
             sharedPreferences = getSharedPreferences("hindi_two_level_3", MODE_PRIVATE);
             levelTitles = new String[]{"Level - 1", "Level - 2", "Level - 3", "Level - 4", "Level - 5", "Level - 6", "Level - 7", "Level - 8", "Level - 9"};
-        } else if (hindi_two_main.selectedLevel == 3) {
+        } else if (hindi_two_main.selectedChapter == 3) {
             sharedPreferences = getSharedPreferences("hindi_two_level_4", MODE_PRIVATE);
             levelTitles = new String[]{"Level - 1", "Level - 2", "Level - 3", "Level - 4", "Level - 5", "Level - 6", "Level - 7", "Level - 8", "Level - 9", "Level - 10", "Level - 11", "Level - 12", "Level - 13", "Level - 14"};
-        } else if (hindi_two_main.selectedLevel == 4) {
+        } else if (hindi_two_main.selectedChapter == 4) {
             sharedPreferences = getSharedPreferences("hindi_two_level_5", MODE_PRIVATE);
             levelTitles = new String[]{"Level - 1", "Level - 2", "Level - 3", "Level - 4", "Level - 5", "Level - 6", "Level - 7"};
-        } else if (hindi_two_main.selectedLevel == 5) {
+        } else if (hindi_two_main.selectedChapter == 5) {
             sharedPreferences = getSharedPreferences("hindi_two_level_6", MODE_PRIVATE);
             levelTitles = new String[]{"Level - 1"};
-        } else if (hindi_two_main.selectedLevel == 6) {
+        } else if (hindi_two_main.selectedChapter == 6) {
             sharedPreferences = getSharedPreferences("hindi_two_level_7", MODE_PRIVATE);
             levelTitles = new String[]{"Level - 1", "Level - 2", "Level - 3"};
-        } else if (hindi_two_main.selectedLevel == 7) {
+        } else if (hindi_two_main.selectedChapter == 7) {
             sharedPreferences = getSharedPreferences("hindi_two_level_8", MODE_PRIVATE);
             levelTitles = new String[]{"Level - 1", "Level - 2"};
-        } else if (hindi_two_main.selectedLevel == 8) {
+        } else if (hindi_two_main.selectedChapter == 8) {
             sharedPreferences = getSharedPreferences("hindi_two_level_9", MODE_PRIVATE);
             levelTitles = new String[]{"Level - 1", "Level - 2"};
-        } else if (hindi_two_main.selectedLevel == 9) {
+        } else if (hindi_two_main.selectedChapter == 9) {
             sharedPreferences = getSharedPreferences("hindi_two_level_10", MODE_PRIVATE);
             levelTitles = new String[]{"Level - 1", "Level - 2", "Level - 3", "Level - 4", "Level - 5", "Level - 6", "Level - 7", "Level - 8", "Level - 9", "Level - 10", "Level - 11", "Level - 12", "Level - 13", "Level - 14", "Level - 15", "Level - 16", "Level - 17"};
         }

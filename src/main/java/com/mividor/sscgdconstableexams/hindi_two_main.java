@@ -19,13 +19,13 @@ import app.core.SettingsDialog;
 
 /**
  * Chapter list for the second Hindi part. The tapped index is handed to hindi_two_level through
- * selectedLevel.
+ * selectedChapter.
  */
 public class hindi_two_main extends androidx.appcompat.app.AppCompatActivity {
 
     private AdManager adManager;
 
-    public static int selectedLevel = 0;
+    public static int selectedChapter = 0;
 
     /**
      * The printed numbers run 11 to 20, but hindi_two_level switches on the list index 0 to 9. The
@@ -67,7 +67,7 @@ public class hindi_two_main extends androidx.appcompat.app.AppCompatActivity {
      * opens hindi_one_level; hindi_main records the part and opens its chapter list.
      */
     protected Class<?> screenFor(int position) {
-        selectedLevel = position;
+        selectedChapter = position;
         return hindi_two_level.class;
     }
 

@@ -290,7 +290,7 @@ public class hindi_two_quiz extends AppCompatActivity {
         // Both titles are looked up through static selections held by hindi_two_main and
         // hindi_two_level.
         email.putExtra(android.content.Intent.EXTRA_TEXT,
-                "हिन्दी व्याकरण " + hindi_two_main.chapterTitles[hindi_two_main.selectedLevel] + " " +
+                "हिन्दी व्याकरण " + hindi_two_main.chapterTitles[hindi_two_main.selectedChapter] + " " +
                         hindi_two_level.levelTitles[hindi_two_level.selectedLevel] + "\n" +
                         emailBody + "\n\n" + "Explain About Error:\n");
 
@@ -450,7 +450,7 @@ public class hindi_two_quiz extends AppCompatActivity {
         // 110 + 10 = 120.
         int[] levelsPerChapter = {11, 4, 9, 14, 7, 1, 3, 2, 2, 17};
         activeQuestionIndex = hindi_two_level.selectedLevel * 10;
-        for (int i = 0; i < hindi_two_main.selectedLevel; i++) {
+        for (int i = 0; i < hindi_two_main.selectedChapter; i++) {
             activeQuestionIndex += levelsPerChapter[i] * 10;
         }
         showCurrentQuestion();

@@ -131,7 +131,7 @@ public class HindiTest {
     @Test
     public void blockStartFollowsChapterAndLevel() {
         // Part 2: chapter 12 (index 1) follows chapter 11's 11 levels, so its level 2 starts at 120.
-        hindi_two_main.selectedLevel = 1;
+        hindi_two_main.selectedChapter = 1;
         hindi_two_level.selectedLevel = 1;
         hindi_two_quiz two = Robolectric.buildActivity(hindi_two_quiz.class).setup().get();
         assertEquals(120, hindi_two_quiz.activeQuestionIndex);
@@ -150,12 +150,12 @@ public class HindiTest {
         assertEquals(101, hindi_one_quiz.activeIndex);
         one.findViewById(R.id.bookmark).performClick();
         assertTrue(one.getSharedPreferences("quiz_bookmarks", Context.MODE_PRIVATE).getAll().isEmpty());
-        hindi_two_main.selectedLevel = hindi_two_level.selectedLevel = hindi_one_main.selectedTopic = 0;
+        hindi_two_main.selectedChapter = hindi_two_level.selectedLevel = hindi_one_main.selectedTopic = 0;
     }
 
     @Test
     public void bookmarkGoesToTheQuestionBankFile() {
-        hindi_two_main.selectedLevel = hindi_two_level.selectedLevel = 0;
+        hindi_two_main.selectedChapter = hindi_two_level.selectedLevel = 0;
         Activity quiz = Robolectric.buildActivity(hindi_two_quiz.class).setup().get();
         quiz.findViewById(R.id.bookmark).performClick();
         SharedPreferences prefs = quiz.getSharedPreferences("quiz_bookmarks", Context.MODE_PRIVATE);
