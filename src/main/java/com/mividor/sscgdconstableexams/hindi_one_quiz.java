@@ -111,7 +111,7 @@ public class hindi_one_quiz extends AppCompatActivity {
 
     private RelativeLayout optionARow, optionBRow, optionCRow, optionDRow;
 
-    MediaPlayer correctSound, secondaryPlayer;
+    MediaPlayer correctSound, wrongSound;
 
     // Moves on without answering; marks the current question as done
     private void advanceQuestion(ActionBar actionBar, View v) {
@@ -191,8 +191,8 @@ public class hindi_one_quiz extends AppCompatActivity {
     private void playSound(boolean isCorrect) {
         if (isCorrect && correctSound != null) {
             correctSound.start(); // Start the sound
-        } else if (!isCorrect && secondaryPlayer != null) {
-            secondaryPlayer.start(); // Start the sound
+        } else if (!isCorrect && wrongSound != null) {
+            wrongSound.start(); // Start the sound
         }
     }
 
@@ -218,8 +218,8 @@ public class hindi_one_quiz extends AppCompatActivity {
         if (correctSound != null) {
             correctSound.setVolume(0, 0);
         }
-        if (secondaryPlayer != null) {
-            secondaryPlayer.setVolume(0, 0);
+        if (wrongSound != null) {
+            wrongSound.setVolume(0, 0);
         }
     }
 
@@ -327,8 +327,8 @@ public class hindi_one_quiz extends AppCompatActivity {
         if (correctSound != null) {
             correctSound.setVolume(1, 1);
         }
-        if (secondaryPlayer != null) {
-            secondaryPlayer.setVolume(1, 1);
+        if (wrongSound != null) {
+            wrongSound.setVolume(1, 1);
         }
     }
 
@@ -516,9 +516,9 @@ public class hindi_one_quiz extends AppCompatActivity {
                 correctSound = MediaPlayer.create(getApplicationContext(), R.raw.correct);
                 correctSound.setAudioStreamType(AudioManager.STREAM_MUSIC);
             }
-            if (secondaryPlayer == null) {
-                secondaryPlayer = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
-                secondaryPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+            if (wrongSound == null) {
+                wrongSound = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+                wrongSound.setAudioStreamType(AudioManager.STREAM_MUSIC);
             }
         } catch (Exception e) {
             Log.e("MediaPlayerError", "Error initializing MediaPlayer", e);
@@ -756,9 +756,9 @@ public class hindi_one_quiz extends AppCompatActivity {
             correctSound.release();
             correctSound = null;
         }
-        if (secondaryPlayer != null) {
-            secondaryPlayer.release();
-            secondaryPlayer = null;
+        if (wrongSound != null) {
+            wrongSound.release();
+            wrongSound = null;
         }
         if (adController != null) adController.destroyBanner();
 
@@ -829,7 +829,7 @@ public class hindi_one_quiz extends AppCompatActivity {
         }
 
         if (correctSound != null && correctSound.isPlaying()) correctSound.pause();
-        if (secondaryPlayer != null && secondaryPlayer.isPlaying()) secondaryPlayer.pause();
+        if (wrongSound != null && wrongSound.isPlaying()) wrongSound.pause();
 
         if (adController != null) adController.pauseBanner();
     }
@@ -860,7 +860,7 @@ public class hindi_one_quiz extends AppCompatActivity {
         // Each pause is guarded by isPlaying, so repeating it after onPause does nothing to a
         // player that is already paused.
         if (correctSound != null && correctSound.isPlaying()) correctSound.pause();
-        if (secondaryPlayer != null && secondaryPlayer.isPlaying()) secondaryPlayer.pause();
+        if (wrongSound != null && wrongSound.isPlaying()) wrongSound.pause();
         if (adController != null) {
             adController.pauseBanner();
         }

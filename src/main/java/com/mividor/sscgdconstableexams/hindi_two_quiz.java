@@ -105,7 +105,7 @@ public class hindi_two_quiz extends AppCompatActivity {
 
     private TextToSpeech speechEngine;
 
-    MediaPlayer correctSound, secondPlayer;
+    MediaPlayer correctSound, wrongSound;
 
     // ---------------------------------------------------------------------
     // Bottom navigation and sharing
@@ -322,8 +322,8 @@ public class hindi_two_quiz extends AppCompatActivity {
             if (correctSound == null) return;
             correctSound.start();
         } else {
-            if (secondPlayer == null) return;
-            secondPlayer.start();
+            if (wrongSound == null) return;
+            wrongSound.start();
         }
     }
 
@@ -464,8 +464,8 @@ public class hindi_two_quiz extends AppCompatActivity {
             // recreating them.
             correctSound.setVolume(0, 0);
         }
-        if (secondPlayer != null) {
-            secondPlayer.setVolume(0, 0);
+        if (wrongSound != null) {
+            wrongSound.setVolume(0, 0);
         }
     }
 
@@ -473,8 +473,8 @@ public class hindi_two_quiz extends AppCompatActivity {
         if (correctSound != null) {
             correctSound.setVolume(1, 1);
         }
-        if (secondPlayer != null) {
-            secondPlayer.setVolume(1, 1);
+        if (wrongSound != null) {
+            wrongSound.setVolume(1, 1);
         }
     }
 
@@ -795,9 +795,9 @@ public class hindi_two_quiz extends AppCompatActivity {
                 correctSound = MediaPlayer.create(getApplicationContext(), R.raw.correct_sound);
                 correctSound.setAudioStreamType(AudioManager.STREAM_MUSIC);
             }
-            if (secondPlayer == null) {
-                secondPlayer = MediaPlayer.create(getApplicationContext(), R.raw.wrong_answer);
-                secondPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+            if (wrongSound == null) {
+                wrongSound = MediaPlayer.create(getApplicationContext(), R.raw.wrong_answer);
+                wrongSound.setAudioStreamType(AudioManager.STREAM_MUSIC);
             }
         } catch (Exception e) {
             Log.e("MediaPlayerError", "Error initializing MediaPlayer", e);
@@ -831,9 +831,9 @@ public class hindi_two_quiz extends AppCompatActivity {
             correctSound.release();
             correctSound = null;
         }
-        if (secondPlayer != null) {
-            secondPlayer.release();
-            secondPlayer = null;
+        if (wrongSound != null) {
+            wrongSound.release();
+            wrongSound = null;
         }
 
         if (adController != null) adController.destroyBanner();
@@ -895,7 +895,7 @@ public class hindi_two_quiz extends AppCompatActivity {
 
         if (speechEngine != null && speechEngine.isSpeaking()) speechEngine.stop();
         if (correctSound != null && correctSound.isPlaying()) correctSound.pause();
-        if (secondPlayer != null && secondPlayer.isPlaying()) secondPlayer.pause();
+        if (wrongSound != null && wrongSound.isPlaying()) wrongSound.pause();
 
         if (adController != null) adController.pauseBanner();
     }
@@ -931,7 +931,7 @@ public class hindi_two_quiz extends AppCompatActivity {
         // Speech is left alone here because onPause, which always runs first, has already stopped
         // it.
         if (correctSound != null && correctSound.isPlaying()) correctSound.pause();
-        if (secondPlayer != null && secondPlayer.isPlaying()) secondPlayer.pause();
+        if (wrongSound != null && wrongSound.isPlaying()) wrongSound.pause();
 
         if (adController != null) adController.pauseBanner();
     }

@@ -98,7 +98,7 @@ public class math_quiz extends AppCompatActivity {
     private AdManager adHelper;
     private TextToSpeech textToSpeech;
 
-    MediaPlayer correctSound, secondaryPlayer;
+    MediaPlayer correctSound, wrongSound;
     private boolean answerRevealed = false;
     private RelativeLayout optionALayout, optionBLayout, optionCLayout, optionDLayout, explanationLayoutView;
     TextView optionAView, optionBView, optionCView, optionDView, descriptionTextView, headerTextView;
@@ -118,10 +118,10 @@ public class math_quiz extends AppCompatActivity {
             correctSound.start();
         } else {
             // Answer is wrong
-            if (secondaryPlayer == null) {
+            if (wrongSound == null) {
                 return;
             }
-            secondaryPlayer.start();
+            wrongSound.start();
         }
     }
 
@@ -146,8 +146,8 @@ public class math_quiz extends AppCompatActivity {
             // Volume drops to zero without stopping playback; unmuteSounds restores 1, 1.
             correctSound.setVolume(0, 0);
         }
-        if (secondaryPlayer != null) {
-            secondaryPlayer.setVolume(0, 0);
+        if (wrongSound != null) {
+            wrongSound.setVolume(0, 0);
         }
     }
 
@@ -305,8 +305,8 @@ public class math_quiz extends AppCompatActivity {
         if (correctSound != null) {
             correctSound.setVolume(1, 1);
         }
-        if (secondaryPlayer != null) {
-            secondaryPlayer.setVolume(1, 1);
+        if (wrongSound != null) {
+            wrongSound.setVolume(1, 1);
         }
     }
 
@@ -527,9 +527,9 @@ public class math_quiz extends AppCompatActivity {
                 correctSound = MediaPlayer.create(getApplicationContext(), R.raw.chime);
                 correctSound.setAudioStreamType(AudioManager.STREAM_MUSIC);
             }
-            if (secondaryPlayer == null) {
-                secondaryPlayer = MediaPlayer.create(getApplicationContext(), R.raw.error);
-                secondaryPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+            if (wrongSound == null) {
+                wrongSound = MediaPlayer.create(getApplicationContext(), R.raw.error);
+                wrongSound.setAudioStreamType(AudioManager.STREAM_MUSIC);
             }
         } catch (Exception e) {
             Log.e("MediaPlayerError", "Error initializing MediaPlayer", e);
@@ -966,9 +966,9 @@ public class math_quiz extends AppCompatActivity {
             correctSound.release();
             correctSound = null;
         }
-        if (secondaryPlayer != null) {
-            secondaryPlayer.release();
-            secondaryPlayer = null;
+        if (wrongSound != null) {
+            wrongSound.release();
+            wrongSound = null;
         }
         if (adHelper != null) {
             adHelper.destroyBanner();
@@ -988,7 +988,7 @@ public class math_quiz extends AppCompatActivity {
         if (textToSpeech != null && textToSpeech.isSpeaking()) textToSpeech.stop();
         // Only a playing player is paused.
         if (correctSound != null && correctSound.isPlaying()) correctSound.pause();
-        if (secondaryPlayer != null && secondaryPlayer.isPlaying()) secondaryPlayer.pause();
+        if (wrongSound != null && wrongSound.isPlaying()) wrongSound.pause();
         if (adHelper != null) adHelper.pauseBanner();
     }
 
@@ -1016,8 +1016,8 @@ public class math_quiz extends AppCompatActivity {
         if (correctSound != null && correctSound.isPlaying()) {
             correctSound.pause();
         }
-        if (secondaryPlayer != null && secondaryPlayer.isPlaying()) {
-            secondaryPlayer.pause();
+        if (wrongSound != null && wrongSound.isPlaying()) {
+            wrongSound.pause();
         }
         if (adHelper != null) adHelper.pauseBanner();
     }
