@@ -49,7 +49,7 @@ public class english_quiz extends AppCompatActivity {
      * These fields are static, so all instances share them. questionCount is an absolute index
      * into the question arrays, not a position in the block.
      */
-    public static int currentQuestion, correctCount, blockEnd, answeredCount, questionCount;
+    public static int currentQuestion, correctCount, blockEnd, skippedCount, questionCount;
     public static int questionNumber = 1;
     /**
      * Set to 1 once the current question is answered, and 0 otherwise.
@@ -65,12 +65,12 @@ public class english_quiz extends AppCompatActivity {
 
     /**
      * Skipping sets skippedFlags, leaves the optionLabels entry as "", and increments
-     * answeredCount. On the last question of the block it opens the result screen instead.
+     * skippedCount. On the last question of the block it opens the result screen instead.
      */
     private void onSkipClick(ActionBar actionBar, View view) {
         if (questionCount < blockEnd) {
             skippedFlags[questionCount] = true;
-            answeredCount++;
+            skippedCount++;
             questionCount++;
             questionNumber++;
             if (actionBar != null) {
@@ -299,7 +299,7 @@ public class english_quiz extends AppCompatActivity {
         currentQuestion = 0;
         questionCount = 0;
         questionNumber = 1;
-        answeredCount = 0;
+        skippedCount = 0;
     }
 
     private void saveBookmark() {
@@ -631,7 +631,7 @@ public class english_quiz extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // It clears the static progress, except answeredCount, opens english_level and finishes
+        // It clears the static progress, except skippedCount, opens english_level and finishes
         // this activity.
         answerLocked = 0;
         blockEnd = 0;

@@ -95,7 +95,7 @@ public class hindi_one_quiz extends AppCompatActivity {
     public static int questionNumber = 1,
             correctCount,
             wrongCount,
-            attemptedCount,
+            skippedCount,
             answerLocked,
             blockEnd,
             activeIndex;
@@ -107,19 +107,19 @@ public class hindi_one_quiz extends AppCompatActivity {
 
     private boolean answerShown = false;
 
-    public boolean[] questionDone;
+    public boolean[] skippedFlags;
 
     private RelativeLayout optionARow, optionBRow, optionCRow, optionDRow;
 
     MediaPlayer correctSound, wrongSound;
 
-    // Moves on without answering; marks the current question as done
+    // Moves on without answering; marks the current question as skipped
     private void advanceQuestion(ActionBar actionBar, View v) {
-        // Skipping counts the question as attempted and done, but changes neither correctCount nor
+        // Skipping counts and flags the question as skipped, but changes neither correctCount nor
         // wrongCount.
         if (activeIndex < blockEnd) {
-            if (activeIndex < questionDone.length) questionDone[activeIndex] = true;
-            attemptedCount++;
+            if (activeIndex < skippedFlags.length) skippedFlags[activeIndex] = true;
+            skippedCount++;
             activeIndex++;
             questionNumber++;
 
@@ -270,11 +270,11 @@ public class hindi_one_quiz extends AppCompatActivity {
     }
 
     /**
-     * Unlike onBackPressed, this also clears attemptedCount.
+     * Unlike onBackPressed, this also clears skippedCount.
      */
     private void resetQuizState() {
         questionNumber = 1;
-        correctCount = wrongCount = attemptedCount = 0;
+        correctCount = wrongCount = skippedCount = 0;
         answerLocked = blockEnd = 0;
         activeIndex = 0; // Reset activeQuestionIndex
     }
@@ -706,7 +706,7 @@ public class hindi_one_quiz extends AppCompatActivity {
         // One entry per question of the whole bank, "" while unanswered.
         userAnswers = new String[questions.length];
         Arrays.fill(userAnswers, "");
-        questionDone = new boolean[questions.length];
+        skippedFlags = new boolean[questions.length];
 
         if (ThemeSettings.isSoundEnabled(this)) {
             unmuteSounds();

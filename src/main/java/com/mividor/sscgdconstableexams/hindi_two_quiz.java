@@ -53,9 +53,9 @@ public class hindi_two_quiz extends AppCompatActivity {
      */
     public static int activeQuestionIndex = 0;
     public static int questionNumber = 1;
-    public static int answeredCount = 0;
+    public static int skippedCount = 0;
 
-    public boolean[] questionDone;
+    public boolean[] skippedFlags;
 
     private AdManager adController;
 
@@ -189,9 +189,9 @@ public class hindi_two_quiz extends AppCompatActivity {
      */
     private void advanceToNextQuestion(ActionBar actionBar, View view) {
         if (activeQuestionIndex < batchEnd) {
-            // questionDone has one entry per written question.
-            if (activeQuestionIndex < questionDone.length) questionDone[activeQuestionIndex] = true;
-            answeredCount++;
+            // skippedFlags has one entry per written question.
+            if (activeQuestionIndex < skippedFlags.length) skippedFlags[activeQuestionIndex] = true;
+            skippedCount++;
             activeQuestionIndex++;
             questionNumber++;
 
@@ -427,7 +427,7 @@ public class hindi_two_quiz extends AppCompatActivity {
         // One entry per question of the whole bank, "" while unanswered.
         userAnswers = new String[questions.length];
         Arrays.fill(userAnswers, "");
-        questionDone = new boolean[questions.length];
+        skippedFlags = new boolean[questions.length];
 
         if (ThemeSettings.isSoundEnabled(this)) {
             unmuteSounds();
@@ -591,7 +591,7 @@ public class hindi_two_quiz extends AppCompatActivity {
         wrongCount = 0;
         activeQuestionIndex = 0;
         questionNumber = 1;
-        answeredCount = 0;
+        skippedCount = 0;
     }
 
     private void onBookmarkClick(View view) {

@@ -74,11 +74,11 @@ public class math_quiz extends AppCompatActivity {
     };
 
     // Default activity or app state
-    public boolean[] answeredFlags; // Marks the questions that were skipped
+    public boolean[] skippedFlags; // Marks the questions that were skipped
     private String[] userAnswers;  // Array to track the user's selected answers
 
     // Default quiz logic settings
-    public static int currentIndex = 0, correctCount = 0,  wrongCount = 0, answeredCount = 0;
+    public static int currentIndex = 0, correctCount = 0,  wrongCount = 0, skippedCount = 0;
     /**
      * These counters are static, so they outlive this activity instance and are shared by every
      * instance; they must be reset explicitly. answerLocked is 0 while the current question can
@@ -243,7 +243,7 @@ public class math_quiz extends AppCompatActivity {
         wrongCount = 0;
         currentIndex = 0;
         questionNumber = 1;
-        answeredCount = 0;
+        skippedCount = 0;
     }
 
     // Bookmark the current question
@@ -589,8 +589,8 @@ public class math_quiz extends AppCompatActivity {
         if (currentIndex < lastIndex) {
             // Skipping leaves answerLocked at 0, so the options stay enabled and the next question
             // is scored normally.
-            if (currentIndex < answeredFlags.length) answeredFlags[currentIndex] = true; // Mark the current question as skipped
-            answeredCount++; // Increase the count of skipped questions
+            if (currentIndex < skippedFlags.length) skippedFlags[currentIndex] = true; // Mark the current question as skipped
+            skippedCount++; // Increase the count of skipped questions
 
             currentIndex++; // Move to the next question
             questionNumber++; // Increment question number for display
@@ -771,7 +771,7 @@ public class math_quiz extends AppCompatActivity {
     public void onBackPressed() {
         // Reset the quiz state for a new attempt
         answerLocked = 0;
-        // Same reset as resetQuizState except answeredCount, which keeps its value.
+        // Same reset as resetQuizState except skippedCount, which keeps its value.
         lastIndex = 0;
         correctCount = 0;
         wrongCount = 0;
@@ -861,7 +861,7 @@ public class math_quiz extends AppCompatActivity {
         // One entry per question of the whole bank, indexed by currentIndex; "" means unanswered.
         userAnswers = new String[questionTexts.length];
         Arrays.fill(userAnswers, "");
-        answeredFlags = new boolean[questionTexts.length];
+        skippedFlags = new boolean[questionTexts.length];
 
         if (ThemeSettings.isSoundEnabled(this)) {
             unmuteSounds();
