@@ -48,8 +48,8 @@ public class hindi_one_quiz extends AppCompatActivity {
     TextView progressView;
     TextView explanationView;
 
-    Button actionButton;
-    Button extraButton;
+    Button shareButton;
+    Button reportButton;
     Button bookmarkButton;
     Button nextButton;
     Button skipButton;
@@ -680,8 +680,8 @@ public class hindi_one_quiz extends AppCompatActivity {
         optionDRow = findViewById(R.id.option_d_row);
         explanationLayout = findViewById(R.id.explanation_row);
         bookmarkButton = findViewById(R.id.bookmark);
-        actionButton = findViewById(R.id.share);
-        extraButton = findViewById(R.id.report);
+        shareButton = findViewById(R.id.share);
+        reportButton = findViewById(R.id.report);
         skipButton = findViewById(R.id.skip);
         nextButton = findViewById(R.id.next);
 
@@ -721,8 +721,8 @@ public class hindi_one_quiz extends AppCompatActivity {
         } catch (Exception e) {
             Log.e("TTS", "Error initializing TextToSpeech", e);
         }
-        extraButton.setOnClickListener(this::shareByEmail);
-        actionButton.setOnClickListener(this::shareText);
+        reportButton.setOnClickListener(this::shareByEmail);
+        shareButton.setOnClickListener(this::shareText);
 
         // The bank runs chapter after chapter, ten questions a level, by hindi_one_level's
         // levelCounts: with 4 levels in chapter 1, chapter 2, level 3 starts at 40 + 20 = 60.
