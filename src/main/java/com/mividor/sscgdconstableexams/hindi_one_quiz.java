@@ -223,7 +223,7 @@ public class hindi_one_quiz extends AppCompatActivity {
         }
     }
 
-    private void stopSpeechOnPause() {
+    private void stopSpeaking() {
         if (speech != null) {
             speech.stop();
             invalidateOptionsMenu(); // Update icon when speech stops
@@ -316,10 +316,10 @@ public class hindi_one_quiz extends AppCompatActivity {
         optionDRow.setOnClickListener(this::onOptionDClicked);
     }
 
-    private void stopSpeechOnNavigate() {
+    private void stopSpeakingAndRefreshMenu() {
         if (speech != null) {
             speech.stop();
-            invalidateOptionsMenu(); // Update icon when navigating away
+            invalidateOptionsMenu(); // Update icon when speech stops
         }
     }
 
@@ -410,7 +410,7 @@ public class hindi_one_quiz extends AppCompatActivity {
             return;
         }
 
-        stopSpeechOnNavigate();
+        stopSpeakingAndRefreshMenu();
 
         String description = descriptions[activeIndex];
         // "_" marks a question with no explanation; the correct option text is shown instead,
@@ -564,7 +564,7 @@ public class hindi_one_quiz extends AppCompatActivity {
                 if (ThemeSettings.isTtsEnabled(this)) {
                     speakQuestion();
                 } else {
-                    stopSpeechOnPause();
+                    stopSpeaking();
                 }
                 return;
             }
@@ -642,7 +642,7 @@ public class hindi_one_quiz extends AppCompatActivity {
         activeIndex = 0;
         questionNumber = 1;
 
-        stopSpeechOnNavigate();
+        stopSpeakingAndRefreshMenu();
         Intent intent = new Intent(getApplicationContext(), hindi_one_level.class);
         startActivity(intent);
         super.onBackPressed();
@@ -789,7 +789,7 @@ public class hindi_one_quiz extends AppCompatActivity {
             ThemeSettings.setTtsEnabled(this, !enabled);
 
             if (enabled) {
-                stopSpeechOnPause();
+                stopSpeaking();
             } else {
                 speakQuestion();
             }
