@@ -104,7 +104,7 @@ public class math_quiz extends AppCompatActivity {
     TextView optionAView, optionBView, optionCView, optionDView, descriptionTextView, headerTextView;
     TextView questionView;
 
-    Animation correctAnimation, wrongAnimation;
+    Animation questionAnimation, explanationAnimation;
 
     /**
      * A null player is skipped without sound.
@@ -422,7 +422,7 @@ public class math_quiz extends AppCompatActivity {
             explanationLayoutView.setVisibility(View.VISIBLE);
             // Only the explanation branch animates the panel. The bare correct answer appears
             // without animation.
-            explanationLayoutView.startAnimation(wrongAnimation);
+            explanationLayoutView.startAnimation(explanationAnimation);
         }
 
         // Check if the current question is active
@@ -615,7 +615,7 @@ public class math_quiz extends AppCompatActivity {
             bookmarkButton.setText(getString(R.string.bookmark));
 
             // Play animation to indicate the skipped question
-            questionView.startAnimation(correctAnimation);
+            questionView.startAnimation(questionAnimation);
 
             // Speak the question if TTS is enabled
             if (ThemeSettings.isTtsEnabled(this)) {
@@ -680,7 +680,7 @@ public class math_quiz extends AppCompatActivity {
                 answerRevealed = false;
 
                 // Play animation for the new question
-                questionView.startAnimation(correctAnimation);
+                questionView.startAnimation(questionAnimation);
 
                 // Speak the question if TTS is enabled
                 if (ThemeSettings.isTtsEnabled(this)) {
@@ -851,9 +851,9 @@ public class math_quiz extends AppCompatActivity {
         // The players are created off the UI thread; playSound skips a player that is still null.
         new Thread(this::initMediaPlayers).start();
 
-        correctAnimation = AnimationUtils.loadAnimation(this, R.anim.shake);
-        wrongAnimation = AnimationUtils.loadAnimation(this, R.anim.slide_in_down);
-        questionView.startAnimation(correctAnimation);
+        questionAnimation = AnimationUtils.loadAnimation(this, R.anim.shake);
+        explanationAnimation = AnimationUtils.loadAnimation(this, R.anim.slide_in_down);
+        questionView.startAnimation(questionAnimation);
 
         setOptionListeners();
         bookmarkButton.setOnClickListener(this::onBookmarkClicked);
