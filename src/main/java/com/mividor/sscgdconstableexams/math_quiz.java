@@ -310,17 +310,17 @@ public class math_quiz extends AppCompatActivity {
         }
     }
 
-    // Update sound icon based on TTS state
-    private void updateSoundIcon(MenuItem soundIcon) {
+    // Update the TTS icon based on the TTS setting
+    private void updateTtsIcon(MenuItem ttsItem) {
         // Reflects the TTS setting, not whether the engine is speaking right now.
-        boolean isSpeaking = ThemeSettings.isTtsEnabled(this);
-        soundIcon.setIcon(isSpeaking ? R.drawable.mic_on : R.drawable.mic_off);
+        boolean ttsEnabled = ThemeSettings.isTtsEnabled(this);
+        ttsItem.setIcon(ttsEnabled ? R.drawable.mic_on : R.drawable.mic_off);
     }
 
-    // Update the activity icon based on sound settings
-    private void updateModeIcon(MenuItem modeIcon) {
+    // Update the sound icon based on sound settings
+    private void updateSoundIcon(MenuItem soundItem) {
         boolean isSoundEnabled = ThemeSettings.isSoundEnabled(this);
-        modeIcon.setIcon(isSoundEnabled ? R.drawable.ic_siren : R.drawable.ic_mute);
+        soundItem.setIcon(isSoundEnabled ? R.drawable.ic_siren : R.drawable.ic_mute);
     }
 
     // Display the current question and options
@@ -904,15 +904,15 @@ public class math_quiz extends AppCompatActivity {
      *   private void stopSpeaking()
      *   private void speakQuestion()
      *   private void unmuteSounds()
+     *   private void updateTtsIcon(MenuItem item)
      *   private void updateSoundIcon(MenuItem item)
-     *   private void updateModeIcon(MenuItem item)
      *   private String buildSpeechText()
      */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.quiz_toggle_menu, menu);
-        updateSoundIcon(menu.findItem(R.id.action_tts_toggle));
-        updateModeIcon(menu.findItem(R.id.action_sound_toggle));
+        updateTtsIcon(menu.findItem(R.id.action_tts_toggle));
+        updateSoundIcon(menu.findItem(R.id.action_sound_toggle));
         return true;
     }
 
@@ -933,7 +933,7 @@ public class math_quiz extends AppCompatActivity {
             ThemeSettings.setTtsEnabled(this, !enabled);
             if (enabled) stopSpeaking();
             else speakQuestion();
-            updateSoundIcon(item);
+            updateTtsIcon(item);
             return true;
         }
         if (id == R.id.action_sound_toggle) {
@@ -942,7 +942,7 @@ public class math_quiz extends AppCompatActivity {
             boolean enabled = !ThemeSettings.isSoundEnabled(this);
             ThemeSettings.setSoundEnabled(this, enabled);
             if (enabled) unmuteSounds(); else muteSounds();
-            updateModeIcon(item);
+            updateSoundIcon(item);
             return true;
         }
         if (id == R.id.action_info) {
