@@ -125,19 +125,19 @@ public class math_quiz extends AppCompatActivity {
         }
     }
 
-    private void selectOptionD(View questionView) {
+    private void selectOptionD(View view) {
         checkAnswer("d");
     }
 
-    private void selectOptionA(View questionView) {
+    private void selectOptionA(View view) {
         checkAnswer("a");
     }
 
-    private void selectOptionB(View questionView) {
+    private void selectOptionB(View view) {
         checkAnswer("b");
     }
 
-    private void selectOptionC(View questionView) {
+    private void selectOptionC(View view) {
         checkAnswer("c");
     }
 
@@ -212,17 +212,17 @@ public class math_quiz extends AppCompatActivity {
             if (explanation.equals("_")) {
                 // A lone "_" marks a missing explanation. It is tested on the raw text, before
                 // underscores are turned into spaces below.
-                String noTranslation = "व्याख्या उपलब्ध नहीं।";
-                String explanationToSpeak = prefixText + noTranslation;
+                String noExplanation = "व्याख्या उपलब्ध नहीं।";
+                String explanationToSpeak = prefixText + noExplanation;
                 // QUEUE_FLUSH drops anything still being spoken, such as the question read-out, so
                 // the verdict starts at once.
                 textToSpeech.speak(explanationToSpeak, TextToSpeech.QUEUE_FLUSH, null, null);
             } else {
                 // Speak the explanation
-                String translationText = "व्याख्या: " + explanation;
+                String explanationText = "व्याख्या: " + explanation;
                 // Roman numeral suffixes are replaced longest first, so "Statement-III" becomes
                 // "StatementThree" rather than "StatementOneII".
-                String explanationToSpeak = prefixText + translationText;
+                String explanationToSpeak = prefixText + explanationText;
 
                 // Replace underscores and specific hyphenated symbols
                 explanationToSpeak = explanationToSpeak.replace("_", " ")
@@ -570,7 +570,7 @@ public class math_quiz extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.error));
-        String var = getString(R.string.app_short_message);
+        String appMessage = getString(R.string.app_short_message);
 
         String base = "\n[A] " + optionAView.getText() +
                 "\n[B] " + optionBView.getText() +
@@ -579,7 +579,7 @@ public class math_quiz extends AppCompatActivity {
 
         base = questionView.getText() + base;
         // Unlike the email report, the shared text leaves out the answer.
-        shareIntent.putExtra(Intent.EXTRA_TEXT, base + "\n\n" + var);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, base + "\n\n" + appMessage);
         startActivity(Intent.createChooser(shareIntent, "Share It :--"));
     }
 
@@ -725,7 +725,7 @@ public class math_quiz extends AppCompatActivity {
         // Rounds currentIndex - 1 down to a multiple of ten, giving the first index copied.
         // Example: currentIndex 15 gives 14 / 10 * 10 = 10, currentIndex 10 gives 0, and
         // currentIndex 0 also gives 0 because Java integer division truncates -1 / 10 to 0.
-        int end = (currentIndex - 1) / 10 * 10; // Determine the start index
+        int index = (currentIndex - 1) / 10 * 10; // Determine the start index
 
         // Check if the arrays are not null
         if (questionTexts != null && optionATexts != null && optionBTexts != null &&
@@ -735,24 +735,24 @@ public class math_quiz extends AppCompatActivity {
             // Transfer data for the 10 questions of the set
             for (int questionNumber = 1; questionNumber <= 10; questionNumber++) {
                 // Check if the current index is within bounds
-                if (end < questionTexts.length && end < optionATexts.length &&
-                        end < optionBTexts.length && end < optionCTexts.length &&
-                        end < optionDTexts.length && end < correctAnswers.length &&
-                        end < explanations.length && end < userAnswers.length) {
+                if (index < questionTexts.length && index < optionATexts.length &&
+                        index < optionBTexts.length && index < optionCTexts.length &&
+                        index < optionDTexts.length && index < correctAnswers.length &&
+                        index < explanations.length && index < userAnswers.length) {
 
                     // Add data for the current question
-                    resultIntent.putExtra("QUESTIONS" + questionNumber, questionTexts[end]);
+                    resultIntent.putExtra("QUESTIONS" + questionNumber, questionTexts[index]);
                     // Extras are suffixed 1 to 10 by position within the set, not by absolute
                     // index.
-                    resultIntent.putExtra("OPTION_A" + questionNumber, optionATexts[end]);
-                    resultIntent.putExtra("OPTION_B" + questionNumber, optionBTexts[end]);
-                    resultIntent.putExtra("OPTION_C" + questionNumber, optionCTexts[end]);
-                    resultIntent.putExtra("OPTION_D" + questionNumber, optionDTexts[end]);
-                    resultIntent.putExtra("CORRECT_ANSWERS" + questionNumber, correctAnswers[end]);
-                    resultIntent.putExtra("DESCRIPTIONS" + questionNumber, explanations[end]);
-                    resultIntent.putExtra("USER_ANSWERS" + questionNumber, userAnswers[end]);
+                    resultIntent.putExtra("OPTION_A" + questionNumber, optionATexts[index]);
+                    resultIntent.putExtra("OPTION_B" + questionNumber, optionBTexts[index]);
+                    resultIntent.putExtra("OPTION_C" + questionNumber, optionCTexts[index]);
+                    resultIntent.putExtra("OPTION_D" + questionNumber, optionDTexts[index]);
+                    resultIntent.putExtra("CORRECT_ANSWERS" + questionNumber, correctAnswers[index]);
+                    resultIntent.putExtra("DESCRIPTIONS" + questionNumber, explanations[index]);
+                    resultIntent.putExtra("USER_ANSWERS" + questionNumber, userAnswers[index]);
 
-                    end++; // Move to the next question
+                    index++; // Move to the next question
                 } else {
                     // Stop at the end of the available questions
                     Log.w("getIntent", "Array lengths are not as expected.");
