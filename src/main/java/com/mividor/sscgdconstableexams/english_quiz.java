@@ -56,9 +56,9 @@ public class english_quiz extends AppCompatActivity {
      */
     public static int answerLocked = 0;
     Button nextButton, bookmarkButton, shareButton, skipButton;
-    TextView solution, optionA, optionB, optionC, optionD, hint, showanswer;
+    TextView questionView, optionA, optionB, optionC, optionD, reportView, showanswer;
     private RelativeLayout firstLayout, optionBLayout, optionCLayout, fourthLayout, solutionShow;
-    Animation hintAnimation, questionAnimation;
+    Animation solutionAnimation, questionAnimation;
     private TextToSpeech textToSpeech;
     private boolean showExplanation = false;
     private AdManager adManager;
@@ -84,7 +84,7 @@ public class english_quiz extends AppCompatActivity {
             showCurrentQuestion();
             bookmarkButton.setEnabled(true);
             bookmarkButton.setText(getString(R.string.set_bookmark));
-            solution.startAnimation(questionAnimation);
+            questionView.startAnimation(questionAnimation);
             if (ThemeSettings.isTtsEnabled(english_quiz.this)) {
                 speakQuestion();
             }
@@ -121,7 +121,7 @@ public class english_quiz extends AppCompatActivity {
         emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{getString(R.string.Support_mail)});
 
         // The report includes the answer letter. The share text below leaves it out.
-        String questionText = solution.getText()
+        String questionText = questionView.getText()
                 + "\n[A] " + optionA.getText()
                 + "\n[B] " + optionB.getText()
                 + "\n[C] " + optionC.getText()
@@ -140,7 +140,7 @@ public class english_quiz extends AppCompatActivity {
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.share_title));
         String message = getString(R.string.from_Playstore);
 
-        String questionText = solution.getText()
+        String questionText = questionView.getText()
                 + "\n[A] " + optionA.getText()
                 + "\n[B] " + optionB.getText()
                 + "\n[C] " + optionC.getText()
@@ -386,7 +386,7 @@ public class english_quiz extends AppCompatActivity {
         // Only questionTexts is bounds-checked here. The four option arrays are read at the same
         // index and must be at least as long.
         if (questionCount < questionTexts.length) {
-            solution.setText(questionTexts[questionCount]);
+            questionView.setText(questionTexts[questionCount]);
             optionA.setText(incorrectSentences[questionCount]);
             optionB.setText(correctedSentences[questionCount]);
             optionC.setText(questions[questionCount]);
@@ -419,7 +419,7 @@ public class english_quiz extends AppCompatActivity {
      */
     private String buildSpeechText() {
         // 1. Clean the main question (removes blanks)
-        String cleanQuestion = solution.getText().toString()
+        String cleanQuestion = questionView.getText().toString()
                 .replaceAll(getString(R.string.underline), "")
                 .replaceAll(getString(R.string.Hindi_Blank_line), "")
                 .trim();
@@ -458,7 +458,7 @@ public class english_quiz extends AppCompatActivity {
         } else {
             showanswer.setText("व्याख्या :-\n" + explanations[questionCount]);
             solutionShow.setVisibility(View.VISIBLE);
-            solutionShow.startAnimation(hintAnimation);
+            solutionShow.startAnimation(solutionAnimation);
         }
 
         // Only the first pick for a question is scored, while the explanation above is shown on
@@ -603,7 +603,7 @@ public class english_quiz extends AppCompatActivity {
                 // Unlocks scoring for the newly shown question.
                 answerLocked = 0;
                 showExplanation = false;
-                solution.startAnimation(questionAnimation);
+                questionView.startAnimation(questionAnimation);
                 if (ThemeSettings.isTtsEnabled(english_quiz.this)) {
                     speakQuestion();
                 } else {
@@ -671,12 +671,12 @@ public class english_quiz extends AppCompatActivity {
 
         adManager = new AdManager(this, bannerAd);
 
-        solution = findViewById(R.id.solution);
+        questionView = findViewById(R.id.solution);
         optionA = findViewById(R.id.option_A);
         optionB = findViewById(R.id.option_B);
         optionC = findViewById(R.id.option_C);
         optionD = findViewById(R.id.option_D);
-        hint = findViewById(R.id.hint);
+        reportView = findViewById(R.id.hint);
         showanswer = findViewById(R.id.showanswer);
 
         firstLayout = findViewById(R.id.firstlayout);
@@ -698,7 +698,7 @@ public class english_quiz extends AppCompatActivity {
         optionB.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
         optionC.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
         optionD.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
-        solution.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
+        questionView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
         showanswer.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize);
 
         bookmarkButton = findViewById(R.id.bookmark_button);
@@ -706,8 +706,8 @@ public class english_quiz extends AppCompatActivity {
         skipButton = findViewById(R.id.skip_button);
         nextButton = findViewById(R.id.next_button);
 
-        if (solution == null || optionA == null || optionB == null || optionC == null || optionD == null ||
-                hint == null || showanswer == null || nextButton == null || shareButton == null || bookmarkButton == null || skipButton == null) {
+        if (questionView == null || optionA == null || optionB == null || optionC == null || optionD == null ||
+                reportView == null || showanswer == null || nextButton == null || shareButton == null || bookmarkButton == null || skipButton == null) {
             Log.e("InitializationError", "solution TextView is null");
         }
 
@@ -716,9 +716,9 @@ public class english_quiz extends AppCompatActivity {
         new Thread(this::initMediaPlayers).start();
 
         questionAnimation = AnimationUtils.loadAnimation(this, R.anim.shake);
-        hintAnimation = AnimationUtils.loadAnimation(this, R.anim.slide_in_down);
+        solutionAnimation = AnimationUtils.loadAnimation(this, R.anim.slide_in_down);
 
-        solution.startAnimation(questionAnimation);
+        questionView.startAnimation(questionAnimation);
 
         setOptionClickListeners();
 
@@ -748,7 +748,7 @@ public class english_quiz extends AppCompatActivity {
             Log.e("TTS", "Error initializing TextToSpeech", e);
         }
 
-        hint.setOnClickListener(view -> sendErrorReport(view));
+        reportView.setOnClickListener(view -> sendErrorReport(view));
 
         shareButton.setOnClickListener(view -> shareQuestion(view));
 
