@@ -49,7 +49,7 @@ public class english_quiz extends AppCompatActivity {
      * These fields are static, so all instances share them. questionCount is an absolute index
      * into the question arrays, not a position in the block.
      */
-    public static int currentQuestion, correctCount, blockEnd, skippedCount, questionCount;
+    public static int wrongCount, correctCount, blockEnd, skippedCount, questionCount;
     public static int questionNumber = 1;
     /**
      * Set to 1 once the current question is answered, and 0 otherwise.
@@ -296,7 +296,7 @@ public class english_quiz extends AppCompatActivity {
         answerLocked = 0;
         blockEnd = 0;
         correctCount = 0;
-        currentQuestion = 0;
+        wrongCount = 0;
         questionCount = 0;
         questionNumber = 1;
         skippedCount = 0;
@@ -463,7 +463,7 @@ public class english_quiz extends AppCompatActivity {
 
         // Only the first pick for a question is scored, while the explanation above is shown on
         // every call. Correct picks increment correctCount and wrong picks increment
-        // currentQuestion.
+        // wrongCount.
         if (answerLocked == 0) {
             answerLocked = 1;
             optionLabels[questionCount] = label;
@@ -472,7 +472,7 @@ public class english_quiz extends AppCompatActivity {
                 correctCount++;
                 playFeedbackSoundOnUiThread(true);
             } else {
-                currentQuestion++;
+                wrongCount++;
                 playFeedbackSoundOnUiThread(false);
             }
             highlightAnswers(label);
@@ -636,7 +636,7 @@ public class english_quiz extends AppCompatActivity {
         answerLocked = 0;
         blockEnd = 0;
         correctCount = 0;
-        currentQuestion = 0;
+        wrongCount = 0;
         questionCount = 0;
         questionNumber = 1;
         silenceSpeech();
