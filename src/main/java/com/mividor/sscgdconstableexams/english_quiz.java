@@ -46,10 +46,10 @@ public class english_quiz extends AppCompatActivity {
     public boolean[] skippedFlags;
     MediaPlayer correctSound, wrongSound;
     /**
-     * These fields are static, so all instances share them. questionCount is an absolute index
+     * These fields are static, so all instances share them. currentIndex is an absolute index
      * into the question arrays, not a position in the block.
      */
-    public static int wrongCount, correctCount, blockEnd, skippedCount, questionCount;
+    public static int wrongCount, correctCount, blockEnd, skippedCount, currentIndex;
     public static int questionNumber = 1;
     /**
      * Set to 1 once the current question is answered, and 0 otherwise.
@@ -68,10 +68,10 @@ public class english_quiz extends AppCompatActivity {
      * skippedCount. On the last question of the block it opens the result screen instead.
      */
     private void onSkipClick(ActionBar actionBar, View view) {
-        if (questionCount < blockEnd) {
-            skippedFlags[questionCount] = true;
+        if (currentIndex < blockEnd) {
+            skippedFlags[currentIndex] = true;
             skippedCount++;
-            questionCount++;
+            currentIndex++;
             questionNumber++;
             if (actionBar != null) {
                 // The title shows the 1-based position within the block of ten.
@@ -88,7 +88,7 @@ public class english_quiz extends AppCompatActivity {
             if (ThemeSettings.isTtsEnabled(english_quiz.this)) {
                 speakQuestion();
             }
-        } else if (questionCount <= blockEnd + 9) {
+        } else if (currentIndex <= blockEnd + 9) {
             startActivity(getIntent());
             finish();
         }
@@ -126,7 +126,7 @@ public class english_quiz extends AppCompatActivity {
                 + "\n[B] " + optionB.getText()
                 + "\n[C] " + optionC.getText()
                 + "\n[D] " + optionD.getText()
-                + "\nAns:- " + answerKey[questionCount];
+                + "\nAns:- " + answerKey[currentIndex];
 
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.share_title));
         emailIntent.putExtra(Intent.EXTRA_TEXT, " " + english_main.topicTitles[english_main.selectedIndex] + " \n" + questionText + "\n\nExplain About Error:\n");
@@ -161,7 +161,7 @@ public class english_quiz extends AppCompatActivity {
         Intent resultIntent = new Intent(this, RA.class);
         // Integer division rounds down to the block start. On the last question, 79, (79 - 1) / 10
         // * 10 = 70.
-        int startIndex = (questionCount - 1) / 10 * 10;
+        int startIndex = (currentIndex - 1) / 10 * 10;
 
         int totalQuestions = 10;
         if (questionTexts != null && incorrectSentences != null && correctedSentences != null && questions != null && correctedSentences2 != null && answerKey != null && explanations != null && optionLabels != null) {
@@ -258,7 +258,7 @@ public class english_quiz extends AppCompatActivity {
     }
 
     /**
-     * Speaks the verdict, then the explanation. selectedOption carries explanations[questionCount]
+     * Speaks the verdict, then the explanation. selectedOption carries explanations[currentIndex]
      * from checkAnswer, not an option letter.
      */
     private void speakExplanation(boolean isCorrect, String selectedOption) {
@@ -297,7 +297,7 @@ public class english_quiz extends AppCompatActivity {
         blockEnd = 0;
         correctCount = 0;
         wrongCount = 0;
-        questionCount = 0;
+        currentIndex = 0;
         questionNumber = 1;
         skippedCount = 0;
     }
@@ -310,13 +310,13 @@ public class english_quiz extends AppCompatActivity {
         // strings use this key as their prefix.
         String key = getString(R.string.preferences) + System.currentTimeMillis();
 
-        editor.putString(key, questionTexts[questionCount]);
-        editor.putString(key + getString(R.string.option_A), incorrectSentences[questionCount]);
-        editor.putString(key + getString(R.string.option_B), correctedSentences[questionCount]);
-        editor.putString(key + getString(R.string.option_C), questions[questionCount]);
-        editor.putString(key + getString(R.string.option_D), correctedSentences2[questionCount]);
-        editor.putString(key + getString(R.string.correct_option), getCorrectAnswerText(questionCount));
-        editor.putString(key + getString(R.string.solutions), explanations[questionCount]);
+        editor.putString(key, questionTexts[currentIndex]);
+        editor.putString(key + getString(R.string.option_A), incorrectSentences[currentIndex]);
+        editor.putString(key + getString(R.string.option_B), correctedSentences[currentIndex]);
+        editor.putString(key + getString(R.string.option_C), questions[currentIndex]);
+        editor.putString(key + getString(R.string.option_D), correctedSentences2[currentIndex]);
+        editor.putString(key + getString(R.string.correct_option), getCorrectAnswerText(currentIndex));
+        editor.putString(key + getString(R.string.solutions), explanations[currentIndex]);
 
         editor.apply();
 
@@ -385,12 +385,12 @@ public class english_quiz extends AppCompatActivity {
     private void showCurrentQuestion() {
         // Only questionTexts is bounds-checked here. The four option arrays are read at the same
         // index and must be at least as long.
-        if (questionCount < questionTexts.length) {
-            questionView.setText(questionTexts[questionCount]);
-            optionA.setText(incorrectSentences[questionCount]);
-            optionB.setText(correctedSentences[questionCount]);
-            optionC.setText(questions[questionCount]);
-            optionD.setText(correctedSentences2[questionCount]);
+        if (currentIndex < questionTexts.length) {
+            questionView.setText(questionTexts[currentIndex]);
+            optionA.setText(incorrectSentences[currentIndex]);
+            optionB.setText(correctedSentences[currentIndex]);
+            optionC.setText(questions[currentIndex]);
+            optionD.setText(correctedSentences2[currentIndex]);
 
             firstLayout.setBackgroundResource(R.drawable.options_layout_background);
             optionBLayout.setBackgroundResource(R.drawable.options_layout_background);
@@ -399,8 +399,8 @@ public class english_quiz extends AppCompatActivity {
 
             // Re-applies the highlight when the question already has a recorded pick, since ""
             // means none.
-            if (optionLabels != null && questionCount >= 0 && questionCount < optionLabels.length && !optionLabels[questionCount].isEmpty()) {
-                highlightAnswers(optionLabels[questionCount]);
+            if (optionLabels != null && currentIndex >= 0 && currentIndex < optionLabels.length && !optionLabels[currentIndex].isEmpty()) {
+                highlightAnswers(optionLabels[currentIndex]);
             }
             invalidateOptionsMenu();
         }
@@ -441,22 +441,22 @@ public class english_quiz extends AppCompatActivity {
 
     private void checkAnswer(String label) {
         // Guards every array indexed below. An out-of-range index logs and ignores the click.
-        if (questionCount < 0 || questionCount >= explanations.length || questionCount >= optionLabels.length || questionCount >= answerKey.length) {
-            Log.e("QuizApp", "Invalid activeQuestionIndex: " + questionCount);
+        if (currentIndex < 0 || currentIndex >= explanations.length || currentIndex >= optionLabels.length || currentIndex >= answerKey.length) {
+            Log.e("QuizApp", "Invalid activeQuestionIndex: " + currentIndex);
             return;
         }
 
         silenceSpeech();
 
         // This holds the explanation text, not the chosen option.
-        String selectedOption = explanations[questionCount];
+        String selectedOption = explanations[currentIndex];
 
         if (selectedOption.equals("_")) {
-            String correctAnswerText = getCorrectAnswerText(questionCount);
+            String correctAnswerText = getCorrectAnswerText(currentIndex);
             showanswer.setText("सही उत्तर :-\n" + correctAnswerText);
             solutionShow.setVisibility(View.VISIBLE);
         } else {
-            showanswer.setText("व्याख्या :-\n" + explanations[questionCount]);
+            showanswer.setText("व्याख्या :-\n" + explanations[currentIndex]);
             solutionShow.setVisibility(View.VISIBLE);
             solutionShow.startAnimation(solutionAnimation);
         }
@@ -466,8 +466,8 @@ public class english_quiz extends AppCompatActivity {
         // wrongCount.
         if (answerLocked == 0) {
             answerLocked = 1;
-            optionLabels[questionCount] = label;
-            boolean isCorrect = answerKey[questionCount].equals(label);
+            optionLabels[currentIndex] = label;
+            boolean isCorrect = answerKey[currentIndex].equals(label);
             if (isCorrect) {
                 correctCount++;
                 playFeedbackSoundOnUiThread(true);
@@ -502,28 +502,28 @@ public class english_quiz extends AppCompatActivity {
 
         switch (selectedLabel) {
             case "a":
-                if (answerKey[questionCount].equals("a")) {
+                if (answerKey[currentIndex].equals("a")) {
                     firstLayout.setBackgroundResource(R.drawable.options_background);
                 } else {
                     firstLayout.setBackgroundResource(R.drawable.option_selected_background);
                 }
                 break;
             case "b":
-                if (answerKey[questionCount].equals("b")) {
+                if (answerKey[currentIndex].equals("b")) {
                     optionBLayout.setBackgroundResource(R.drawable.options_background);
                 } else {
                     optionBLayout.setBackgroundResource(R.drawable.option_selected_background);
                 }
                 break;
             case "c":
-                if (answerKey[questionCount].equals("c")) {
+                if (answerKey[currentIndex].equals("c")) {
                     optionCLayout.setBackgroundResource(R.drawable.options_background);
                 } else {
                     optionCLayout.setBackgroundResource(R.drawable.option_selected_background);
                 }
                 break;
             case "d":
-                if (answerKey[questionCount].equals("d")) {
+                if (answerKey[currentIndex].equals("d")) {
                     fourthLayout.setBackgroundResource(R.drawable.options_background);
                 } else {
                     fourthLayout.setBackgroundResource(R.drawable.option_selected_background);
@@ -531,8 +531,8 @@ public class english_quiz extends AppCompatActivity {
                 break;
         }
 
-        if (!selectedLabel.equals(answerKey[questionCount])) {
-            switch (answerKey[questionCount]) {
+        if (!selectedLabel.equals(answerKey[currentIndex])) {
+            switch (answerKey[currentIndex]) {
                 case "a":
                     firstLayout.setBackgroundResource(R.drawable.options_background);
                     break;
@@ -572,11 +572,11 @@ public class english_quiz extends AppCompatActivity {
     }
 
     private void onNextClick(ActionBar actionBar, View view) {
-        if (questionCount < blockEnd) {
+        if (currentIndex < blockEnd) {
             // Next advances only after an answer is recorded. Otherwise it falls through to the
             // "Choose Your Answer" toast.
             if (answerLocked != 0) {
-                questionCount++;
+                currentIndex++;
                 questionNumber++;
                 if (actionBar != null) {
                     actionBar.setTitle(questionNumber + "/" + 10);
@@ -614,7 +614,7 @@ public class english_quiz extends AppCompatActivity {
         } else if (answerLocked != 0) {
             // On the last question of the block, an answered question opens the result screen. An
             // unanswered one gets the toast.
-            if (questionCount <= blockEnd + 9) {
+            if (currentIndex <= blockEnd + 9) {
                 startActivity(getIntent());
                 finish();
             }
@@ -637,7 +637,7 @@ public class english_quiz extends AppCompatActivity {
         blockEnd = 0;
         correctCount = 0;
         wrongCount = 0;
-        questionCount = 0;
+        currentIndex = 0;
         questionNumber = 1;
         silenceSpeech();
         startActivity(new Intent(getApplicationContext(), english_level.class));
@@ -724,7 +724,7 @@ public class english_quiz extends AppCompatActivity {
 
         bookmarkButton.setOnClickListener(this::onBookmarkClick);
 
-        // There is one entry per question in the full arrays, indexed by questionCount like the
+        // There is one entry per question in the full arrays, indexed by currentIndex like the
         // question arrays.
         optionLabels = new String[questionTexts.length];
         Arrays.fill(optionLabels, "");
@@ -754,13 +754,13 @@ public class english_quiz extends AppCompatActivity {
 
         // Each topic spans 30 questions and each level 10, so topic 2, level 1 starts at 60 + 10 =
         // 70 and the block covers indices 70 to 79.
-        questionCount = (english_main.selectedIndex * 30) + (english_level.selectedIndex * 10);
+        currentIndex = (english_main.selectedIndex * 30) + (english_level.selectedIndex * 10);
 
         showCurrentQuestion();
 
         // blockEnd is the last index of the block (70 + 9 = 79 in that example). Next and skip
-        // advance only while questionCount is below it.
-        blockEnd = questionCount + 9;
+        // advance only while currentIndex is below it.
+        blockEnd = currentIndex + 9;
     }
 
     @Override
