@@ -42,7 +42,7 @@ import app.core.ThemeSettings;
 // layouts, and the text-to-speech and ad helpers, along with the question bank.
 public class english_quiz extends AppCompatActivity {
 
-    private String[] optionLabels;
+    private String[] userAnswers;
     public boolean[] skippedFlags;
     MediaPlayer correctSound, wrongSound;
     /**
@@ -64,7 +64,7 @@ public class english_quiz extends AppCompatActivity {
     private AdManager adManager;
 
     /**
-     * Skipping sets skippedFlags, leaves the optionLabels entry as "", and increments
+     * Skipping sets skippedFlags, leaves the userAnswers entry as "", and increments
      * skippedCount. On the last question of the block it opens the result screen instead.
      */
     private void onSkipClick(ActionBar actionBar, View view) {
@@ -164,7 +164,7 @@ public class english_quiz extends AppCompatActivity {
         int startIndex = (currentIndex - 1) / 10 * 10;
 
         int totalQuestions = 10;
-        if (questionTexts != null && incorrectSentences != null && correctedSentences != null && questions != null && correctedSentences2 != null && answerKey != null && explanations != null && optionLabels != null) {
+        if (questionTexts != null && incorrectSentences != null && correctedSentences != null && questions != null && correctedSentences2 != null && answerKey != null && explanations != null && userAnswers != null) {
 
 
             // Extra keys are numbered 1 to 10, so slot i carries question startIndex + i - 1.
@@ -172,7 +172,7 @@ public class english_quiz extends AppCompatActivity {
                 int index = startIndex + i - 1;
 
                 if (index < questionTexts.length && index < incorrectSentences.length && index < correctedSentences.length &&
-                        index < questions.length && index < correctedSentences2.length && index < answerKey.length && index < explanations.length && index < optionLabels.length) {
+                        index < questions.length && index < correctedSentences2.length && index < answerKey.length && index < explanations.length && index < userAnswers.length) {
 
                     resultIntent.putExtra("QUESTIONS" + i, questionTexts[index]);
                     resultIntent.putExtra("OPTION_A" + i, incorrectSentences[index]);
@@ -181,9 +181,9 @@ public class english_quiz extends AppCompatActivity {
                     resultIntent.putExtra("OPTION_D" + i, correctedSentences2[index]);
                     resultIntent.putExtra("CORRECT_ANSWERS" + i, answerKey[index]);
                     resultIntent.putExtra("DESCRIPTIONS" + i, explanations[index]);
-                    // This is "" for a skipped or unanswered question, because optionLabels starts
+                    // This is "" for a skipped or unanswered question, because userAnswers starts
                     // filled with "".
-                    resultIntent.putExtra("USER_ANSWERS" + i, optionLabels[index]);
+                    resultIntent.putExtra("USER_ANSWERS" + i, userAnswers[index]);
                 } else {
                     Log.w("getIntent", "Array lengths are not as expected.");
                     // Stopping at the first out-of-range index leaves that slot and all later
@@ -399,8 +399,8 @@ public class english_quiz extends AppCompatActivity {
 
             // Re-applies the highlight when the question already has a recorded pick, since ""
             // means none.
-            if (optionLabels != null && currentIndex >= 0 && currentIndex < optionLabels.length && !optionLabels[currentIndex].isEmpty()) {
-                highlightAnswers(optionLabels[currentIndex]);
+            if (userAnswers != null && currentIndex >= 0 && currentIndex < userAnswers.length && !userAnswers[currentIndex].isEmpty()) {
+                highlightAnswers(userAnswers[currentIndex]);
             }
             invalidateOptionsMenu();
         }
@@ -441,7 +441,7 @@ public class english_quiz extends AppCompatActivity {
 
     private void checkAnswer(String label) {
         // Guards every array indexed below. An out-of-range index logs and ignores the click.
-        if (currentIndex < 0 || currentIndex >= explanations.length || currentIndex >= optionLabels.length || currentIndex >= answerKey.length) {
+        if (currentIndex < 0 || currentIndex >= explanations.length || currentIndex >= userAnswers.length || currentIndex >= answerKey.length) {
             Log.e("QuizApp", "Invalid activeQuestionIndex: " + currentIndex);
             return;
         }
@@ -466,7 +466,7 @@ public class english_quiz extends AppCompatActivity {
         // wrongCount.
         if (answerLocked == 0) {
             answerLocked = 1;
-            optionLabels[currentIndex] = label;
+            userAnswers[currentIndex] = label;
             boolean isCorrect = answerKey[currentIndex].equals(label);
             if (isCorrect) {
                 correctCount++;
@@ -726,8 +726,8 @@ public class english_quiz extends AppCompatActivity {
 
         // There is one entry per question in the full arrays, indexed by currentIndex like the
         // question arrays.
-        optionLabels = new String[questionTexts.length];
-        Arrays.fill(optionLabels, "");
+        userAnswers = new String[questionTexts.length];
+        Arrays.fill(userAnswers, "");
 
         skippedFlags = new boolean[questionTexts.length];
         Arrays.fill(skippedFlags, false);
