@@ -258,10 +258,10 @@ public class english_quiz extends AppCompatActivity {
     }
 
     /**
-     * Speaks the verdict, then the explanation. selectedOption carries explanations[currentIndex]
-     * from checkAnswer, not an option letter.
+     * Speaks the verdict, then the explanation, which checkAnswer passes in from
+     * explanations[currentIndex].
      */
-    private void speakExplanation(boolean isCorrect, String selectedOption) {
+    private void speakExplanation(boolean isCorrect, String explanation) {
         if (!ThemeSettings.isTtsEnabled(english_quiz.this)) return;
 
         String prefix = isCorrect ? "Correct answer. " : "Wrong answer. ";
@@ -269,10 +269,10 @@ public class english_quiz extends AppCompatActivity {
         String toSpeak;
         // "_" marks a question with no explanation. The same marker makes checkAnswer show the
         // correct option text instead.
-        if (selectedOption.equals("_")) {
+        if (explanation.equals("_")) {
             toSpeak = prefix + "व्याख्या उपलब्ध नहीं।";
         } else {
-            toSpeak = prefix + "व्याख्या: " + selectedOption;
+            toSpeak = prefix + "व्याख्या: " + explanation;
 
 
             toSpeak = toSpeak.replace("_", " ");
@@ -448,10 +448,9 @@ public class english_quiz extends AppCompatActivity {
 
         silenceSpeech();
 
-        // This holds the explanation text, not the chosen option.
-        String selectedOption = explanations[currentIndex];
+        String explanation = explanations[currentIndex];
 
-        if (selectedOption.equals("_")) {
+        if (explanation.equals("_")) {
             String correctAnswerText = getCorrectAnswerText(currentIndex);
             showanswer.setText("सही उत्तर :-\n" + correctAnswerText);
             solutionShow.setVisibility(View.VISIBLE);
@@ -485,7 +484,7 @@ public class english_quiz extends AppCompatActivity {
             // Skip is blocked once a question is answered, so an answered question is never also
             // marked skipped.
             skipButton.setEnabled(false);
-            speakExplanation(isCorrect, selectedOption);
+            speakExplanation(isCorrect, explanation);
         }
     }
 
