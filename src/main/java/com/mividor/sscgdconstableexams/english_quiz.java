@@ -164,21 +164,21 @@ public class english_quiz extends AppCompatActivity {
         int startIndex = (currentIndex - 1) / 10 * 10;
 
         int totalQuestions = 10;
-        if (questionTexts != null && incorrectSentences != null && correctedSentences != null && questions != null && correctedSentences2 != null && answerKey != null && explanations != null && userAnswers != null) {
+        if (questionTexts != null && optionATexts != null && optionBTexts != null && optionCTexts != null && optionDTexts != null && answerKey != null && explanations != null && userAnswers != null) {
 
 
             // Extra keys are numbered 1 to 10, so slot i carries question startIndex + i - 1.
             for (int i = 1; i <= totalQuestions; i++) {
                 int index = startIndex + i - 1;
 
-                if (index < questionTexts.length && index < incorrectSentences.length && index < correctedSentences.length &&
-                        index < questions.length && index < correctedSentences2.length && index < answerKey.length && index < explanations.length && index < userAnswers.length) {
+                if (index < questionTexts.length && index < optionATexts.length && index < optionBTexts.length &&
+                        index < optionCTexts.length && index < optionDTexts.length && index < answerKey.length && index < explanations.length && index < userAnswers.length) {
 
                     resultIntent.putExtra("QUESTIONS" + i, questionTexts[index]);
-                    resultIntent.putExtra("OPTION_A" + i, incorrectSentences[index]);
-                    resultIntent.putExtra("OPTION_B" + i, correctedSentences[index]);
-                    resultIntent.putExtra("OPTION_C" + i, questions[index]);
-                    resultIntent.putExtra("OPTION_D" + i, correctedSentences2[index]);
+                    resultIntent.putExtra("OPTION_A" + i, optionATexts[index]);
+                    resultIntent.putExtra("OPTION_B" + i, optionBTexts[index]);
+                    resultIntent.putExtra("OPTION_C" + i, optionCTexts[index]);
+                    resultIntent.putExtra("OPTION_D" + i, optionDTexts[index]);
                     resultIntent.putExtra("CORRECT_ANSWERS" + i, answerKey[index]);
                     resultIntent.putExtra("DESCRIPTIONS" + i, explanations[index]);
                     // This is "" for a skipped or unanswered question, because userAnswers starts
@@ -311,10 +311,10 @@ public class english_quiz extends AppCompatActivity {
         String key = getString(R.string.preferences) + System.currentTimeMillis();
 
         editor.putString(key, questionTexts[currentIndex]);
-        editor.putString(key + getString(R.string.option_A), incorrectSentences[currentIndex]);
-        editor.putString(key + getString(R.string.option_B), correctedSentences[currentIndex]);
-        editor.putString(key + getString(R.string.option_C), questions[currentIndex]);
-        editor.putString(key + getString(R.string.option_D), correctedSentences2[currentIndex]);
+        editor.putString(key + getString(R.string.option_A), optionATexts[currentIndex]);
+        editor.putString(key + getString(R.string.option_B), optionBTexts[currentIndex]);
+        editor.putString(key + getString(R.string.option_C), optionCTexts[currentIndex]);
+        editor.putString(key + getString(R.string.option_D), optionDTexts[currentIndex]);
         editor.putString(key + getString(R.string.correct_option), getCorrectAnswerText(currentIndex));
         editor.putString(key + getString(R.string.solutions), explanations[currentIndex]);
 
@@ -334,13 +334,13 @@ public class english_quiz extends AppCompatActivity {
     private String getCorrectAnswerText(int questionIndex) {
         switch (answerKey[questionIndex]) {
             case "a":
-                return incorrectSentences[questionIndex];
+                return optionATexts[questionIndex];
             case "b":
-                return correctedSentences[questionIndex];
+                return optionBTexts[questionIndex];
             case "c":
-                return questions[questionIndex];
+                return optionCTexts[questionIndex];
             case "d":
-                return correctedSentences2[questionIndex];
+                return optionDTexts[questionIndex];
             default:
                 return "";
         }
@@ -387,10 +387,10 @@ public class english_quiz extends AppCompatActivity {
         // index and must be at least as long.
         if (currentIndex < questionTexts.length) {
             questionView.setText(questionTexts[currentIndex]);
-            optionA.setText(incorrectSentences[currentIndex]);
-            optionB.setText(correctedSentences[currentIndex]);
-            optionC.setText(questions[currentIndex]);
-            optionD.setText(correctedSentences2[currentIndex]);
+            optionA.setText(optionATexts[currentIndex]);
+            optionB.setText(optionBTexts[currentIndex]);
+            optionC.setText(optionCTexts[currentIndex]);
+            optionD.setText(optionDTexts[currentIndex]);
 
             firstLayout.setBackgroundResource(R.drawable.options_layout_background);
             optionBLayout.setBackgroundResource(R.drawable.options_layout_background);
@@ -1554,7 +1554,7 @@ public class english_quiz extends AppCompatActivity {
      * visible to the other array.
      */
 
-    String [] incorrectSentences = { "Tom a lot of people invited.", "I think you should never put this T-shirt on.",
+    String [] optionATexts = { "Tom a lot of people invited.", "I think you should never put this T-shirt on.",
             "The blue whale is the biggest animal on Earth", "We don't often go to the cinema.",
             "Scott drives to work every day.", " I can to the swimming pool go with you.",
             "You would like some coffee?", "John doesn't often go to the theatre.",
@@ -1647,7 +1647,7 @@ public class english_quiz extends AppCompatActivity {
             "Katty said that she had been there at 7 p.m.", "Teresa said that he did everything wrong again.",
             "Jill said that she had been writing a letter then.", "Melanie asked me where I bought those shoes." };
 
-    String [] correctedSentences = { "A lot of people Tom invited.", "I think you never should put this T-shirt on.",
+    String [] optionBTexts = { "A lot of people Tom invited.", "I think you never should put this T-shirt on.",
             "Is the biggest animal on Earth the blue whale.", "We often don't go to the cinema.",
             "Every day to work Scott drives.", "I can go to the swimming pool with you.", "Some coffee would you like?",
             "John  often doesn't  go to the theatre.", "A federation of six states Australia is.",
@@ -1740,7 +1740,7 @@ public class english_quiz extends AppCompatActivity {
 
     // Quiz answer options and the answer key.
 
-    String[] questions = {
+    String[] optionCTexts = {
             "Tom invited a lot of people.",
             "I think you should put this T-shirt never on.",
             "On Earth is the biggest animal blue whale.",
@@ -1789,17 +1789,17 @@ public class english_quiz extends AppCompatActivity {
             "Tom said that he worked every day.", "Rachel said that she played the piano then.", "Dexter said that he has bought a new car recently.", "Charlie said that he would go to the cinema the next day.", "Bob asked me not to disturb him.", "My little sister said that she had never gone to the circus again.", "Paul asked me if I would visit Tom with him the next day.", "Alex said that she didn't like onion.", "Tracy said that she was driving to work now.", "Mother said that she  cooked pasta and fried chicken.", "Kate said that she would do it the next day.", "Paul asked when had the train arrived.", "Bob asked me do not to go there alone.", "Alice said that John had always been polite", "Simon said that he had been taking shower then.", "Mia said that she has left her tickets at home.", "Tiffany said that she would go to the GYM tomorrow.", "Sister asked me not to put this T-shirt on.", "Mary said that she had usually left home at 9 o'clock.", "Tom asked me if would I go there with him.", "Stephanie said that she was doing her homework then.", "Carla said that she had forgotten her e-mail password.", "Dexter said that he read that book the month after.", "Teacher asked us did not be so lazy.", "Jane said that Mike was playing the violin.", "The coach asked me not to be too late.", "Katty said that she was there at 7 p.m.", "Teresa said that he has done everything wrong again.", "Jill said that she was writing a letter then.", "Melanie asked me where had I had bought those shoes."
     };
     /**
-     * This array is the second option for each item. It follows exactly the same block order and
-     * block sizes as questions, so correctedSentences2[i] and questions[i] are two choices for the
-     * same item. For example, index 120, the first future-form item, pairs "will visit" in
-     * questions with "visits" here. The name does not mark these strings as the right answers. At
-     * index 0 this entry reads "Tom invited of people a lot." while questions[0] reads "Tom
-     * invited a lot of people.", and only answerKey carries the letter for the item. Both arrays
-     * must keep 600 entries. If this one were shorter, an index valid for questions would throw
-     * ArrayIndexOutOfBoundsException here. Spacing and punctuation inside each string are part of
-     * the option text, so trimming or re-punctuating an entry changes what is shown for that item.
+     * This array holds option D for each item. It follows exactly the same block order and block
+     * sizes as optionCTexts, so optionDTexts[i] and optionCTexts[i] are two choices for the same
+     * item. For example, index 120, the first future-form item, pairs "will visit" in optionCTexts
+     * with "visits" here. At index 0 this entry reads "Tom invited of people a lot." while
+     * optionCTexts[0] reads "Tom invited a lot of people.", and only answerKey carries the letter
+     * for the item. Both arrays must keep 600 entries. If this one were shorter, an index valid for
+     * optionCTexts would throw ArrayIndexOutOfBoundsException here. Spacing and punctuation inside
+     * each string are part of the option text, so trimming or re-punctuating an entry changes what
+     * is shown for that item.
      */
-    String[] correctedSentences2 = {
+    String[] optionDTexts = {
             "Tom invited of people a lot.",
             "I think you should put never this T-shirt on.",
             "The biggest animal on Earth the blue whale is.",
@@ -1849,7 +1849,7 @@ public class english_quiz extends AppCompatActivity {
     };
     /**
      * This array holds one lowercase letter per item, always one of "a" to "d", at the same index
-     * as that item's strings in questions and correctedSentences2. It must also have 600 entries.
+     * as that item's strings in optionCTexts and optionDTexts. It must also have 600 entries.
      * The first row holds 20 letters, the next 27 rows hold 21 each and the last row holds 13,
      * giving 20 + 567 + 13 = 600. Rows exist only for layout and do not line up with the 30-item
      * topic blocks. For example, item 30, the first article item, is the eleventh letter of the
