@@ -84,99 +84,99 @@ public class math_level extends AppCompatActivity {
         FrameLayout adContainer = findViewById(R.id.ad_view_container_2);
         adHelper = new AdManager(this, adContainer);
 
-        // Used only when selectedLevelIndex is outside 0 to 21; setTitles then keeps whatever
+        // Used only when selectedTopicIndex is outside 0 to 21; setTitles then keeps whatever
         // value it held before.
         SharedPreferences preferences = getSharedPreferences("default_prefs", Context.MODE_PRIVATE);
 
-        // Level index n uses the preferences file "math_level_" + (n + 1); for example, index 0
+        // Topic index n uses the preferences file "math_level_" + (n + 1); for example, index 0
         // uses "math_level_1" and index 21 uses "math_level_22". Indexes follow the order of
         // math_main.topicTitles, so a new topic there needs a new branch here. Renaming a file
         // leaves data stored under the old name unread.
-        if (math_main.selectedLevelIndex == 0) {
+        if (math_main.selectedTopicIndex == 0) {
             preferences = getSharedPreferences("math_level_1", Context.MODE_PRIVATE);
             setTitles = new String[]{"सेट -1", "सेट -2", "सेट -3", "सेट -4", "सेट -5"};
 
-        } else if (math_main.selectedLevelIndex == 1) {
+        } else if (math_main.selectedTopicIndex == 1) {
             preferences = getSharedPreferences("math_level_2", Context.MODE_PRIVATE);
             setTitles = new String[]{"सेट -1", "सेट -2", "सेट -3", "सेट -4"};
 
-        } else if (math_main.selectedLevelIndex == 2) {
+        } else if (math_main.selectedTopicIndex == 2) {
             preferences = getSharedPreferences("math_level_3", Context.MODE_PRIVATE);
             setTitles = new String[]{"सेट -1", "सेट -2", "सेट -3", "सेट -4","सेट -5"};
 
-        } else if (math_main.selectedLevelIndex == 3) {
+        } else if (math_main.selectedTopicIndex == 3) {
             preferences = getSharedPreferences("math_level_4", Context.MODE_PRIVATE);
             setTitles = new String[]{"सेट -1", "सेट -2", "सेट -3", "सेट -4","सेट -5"};
 
-        } else if (math_main.selectedLevelIndex == 4) {
+        } else if (math_main.selectedTopicIndex == 4) {
             preferences = getSharedPreferences("math_level_5", Context.MODE_PRIVATE);
             setTitles = new String[]{"सेट -1", "सेट -2","सेट -3"};
 
-        } else if (math_main.selectedLevelIndex == 5) {
+        } else if (math_main.selectedTopicIndex == 5) {
             preferences = getSharedPreferences("math_level_6", Context.MODE_PRIVATE);
             setTitles = new String[]{"सेट -1", "सेट -2", "सेट -3","सेट -4"};
 
-        }else if (math_main.selectedLevelIndex == 6) {
+        }else if (math_main.selectedTopicIndex == 6) {
             preferences = getSharedPreferences("math_level_7", Context.MODE_PRIVATE);
             setTitles = new String[]{"सेट -1", "सेट -2","सेट -3","सेट -4"};
 
-        }  else if (math_main.selectedLevelIndex == 7) {
+        }  else if (math_main.selectedTopicIndex == 7) {
             preferences = getSharedPreferences("math_level_8", Context.MODE_PRIVATE);
             setTitles = new String[]{"सेट -1", "सेट -2","सेट -3"};
 
-        }else if (  math_main.selectedLevelIndex == 8) {
+        }else if (  math_main.selectedTopicIndex == 8) {
             preferences = getSharedPreferences("math_level_9", Context.MODE_PRIVATE);
             setTitles = new String[]{"सेट -1", "सेट -2","सेट -3","सेट -4","सेट -5"};
 
-        }else if (math_main.selectedLevelIndex == 9) {
+        }else if (math_main.selectedTopicIndex == 9) {
             preferences = getSharedPreferences("math_level_10", Context.MODE_PRIVATE);
             setTitles = new String[]{"सेट -1", "सेट -2","सेट -3","सेट -4","सेट -5"};
 
-        }else if (math_main.selectedLevelIndex == 10) {
+        }else if (math_main.selectedTopicIndex == 10) {
             preferences = getSharedPreferences("math_level_11", Context.MODE_PRIVATE);
             setTitles = new String[]{"सेट -1", "सेट -2","सेट -3","सेट -4",};
 
-        }else if (math_main.selectedLevelIndex == 11) {
+        }else if (math_main.selectedTopicIndex == 11) {
             preferences = getSharedPreferences("math_level_12", Context.MODE_PRIVATE);
             setTitles = new String[]{"सेट -1", "सेट -2","सेट -3","सेट -4","सेट -5"};
 
-        }else if (math_main.selectedLevelIndex == 12) {
+        }else if (math_main.selectedTopicIndex == 12) {
             preferences = getSharedPreferences("math_level_13", Context.MODE_PRIVATE);
             setTitles = new String[]{"सेट -1", "सेट -2","सेट -3","सेट -4","सेट -5"};
 
-        }else if (math_main.selectedLevelIndex == 13) {
+        }else if (math_main.selectedTopicIndex == 13) {
             preferences = getSharedPreferences("math_level_14", Context.MODE_PRIVATE);
             setTitles = new String[]{"सेट -1", "सेट -2","सेट -3","सेट -4","सेट -5"};
 
-        } else if (math_main.selectedLevelIndex == 14) {
+        } else if (math_main.selectedTopicIndex == 14) {
             preferences = getSharedPreferences("math_level_15", Context.MODE_PRIVATE);
             setTitles = new String[]{"सेट -1", "सेट -2","सेट -3","सेट -4"};
 
-        }else if (math_main.selectedLevelIndex == 15) {
+        }else if (math_main.selectedTopicIndex == 15) {
             preferences = getSharedPreferences("math_level_16", Context.MODE_PRIVATE);
             setTitles = new String[]{"सेट -1", "सेट -2","सेट -3","सेट -4","सेट -5"};
 
-        }else if (math_main.selectedLevelIndex == 16) {
+        }else if (math_main.selectedTopicIndex == 16) {
             preferences = getSharedPreferences("math_level_17", Context.MODE_PRIVATE);
             setTitles = new String[]{"सेट -1", "सेट -2","सेट -3"};
 
-        } else if (math_main.selectedLevelIndex == 17) {
+        } else if (math_main.selectedTopicIndex == 17) {
             preferences = getSharedPreferences("math_level_18", Context.MODE_PRIVATE);
             setTitles = new String[]{"सेट -1", "सेट -2","सेट -3","सेट -4","सेट -5"};
 
-        } else if (math_main.selectedLevelIndex == 18) {
+        } else if (math_main.selectedTopicIndex == 18) {
             preferences = getSharedPreferences("math_level_19", Context.MODE_PRIVATE);
             setTitles = new String[]{"सेट -1", "सेट -2"};
 
-        }else if (math_main.selectedLevelIndex == 19) {
+        }else if (math_main.selectedTopicIndex == 19) {
             preferences = getSharedPreferences("math_level_20", Context.MODE_PRIVATE);
             setTitles = new String[]{"सेट -1", "सेट -2","सेट -3","सेट -4","सेट -5"};
 
-        } else if (math_main.selectedLevelIndex == 20) {
+        } else if (math_main.selectedTopicIndex == 20) {
             preferences = getSharedPreferences("math_level_21", Context.MODE_PRIVATE);
             setTitles = new String[]{"सेट -1", "सेट -2","सेट -3"};
 
-        } else if (math_main.selectedLevelIndex == 21) {
+        } else if (math_main.selectedTopicIndex == 21) {
             preferences = getSharedPreferences("math_level_22", Context.MODE_PRIVATE);
             setTitles = new String[]{"सेट -1", "सेट -2","सेट -3","सेट -4"};
 

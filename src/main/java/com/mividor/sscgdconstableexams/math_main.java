@@ -31,7 +31,7 @@ public class math_main extends AppCompatActivity {
      * preferences file. It defaults to 0, so opening math_level before any tap shows the first
      * topic.
      */
-    public static int selectedLevelIndex = 0;
+    public static int selectedTopicIndex = 0;
 
     @Override
     public boolean onSupportNavigateUp() {
@@ -56,8 +56,8 @@ public class math_main extends AppCompatActivity {
      * The index must be set before the intent starts, because math_level reads it in its onCreate.
      */
     private void openLevel(int position) {
-        // Save the selected level index in the shared static variable
-        selectedLevelIndex = position;
+        // Save the selected topic index in the shared static variable
+        selectedTopicIndex = position;
 
         // Create the intent for starting math_level activity
         Intent intent = new Intent(math_main.this, math_level.class);

@@ -560,7 +560,7 @@ public class math_quiz extends AppCompatActivity {
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.error));
         // The static indices from math_main and math_level must be within their arrays when this
         // runs.
-        emailIntent.putExtra(Intent.EXTRA_TEXT, " " + math_main.topicTitles[math_main.selectedLevelIndex] + " " + math_level.setTitles[math_level.selectedSetIndex] + "\n" + base + "\n\nExplain About Error:\n");
+        emailIntent.putExtra(Intent.EXTRA_TEXT, " " + math_main.topicTitles[math_main.selectedTopicIndex] + " " + math_level.setTitles[math_level.selectedSetIndex] + "\n" + base + "\n\nExplain About Error:\n");
 
         // Launch email client
         startActivity(Intent.createChooser(emailIntent, "Choose an Email client :"));
@@ -881,11 +881,11 @@ public class math_quiz extends AppCompatActivity {
         emailButton.setOnClickListener(this::emailReport);
         shareButton.setOnClickListener(this::shareQuestion);
 
-        headerTextView.setText(math_main.topicTitles[math_main.selectedLevelIndex]);
+        headerTextView.setText(math_main.topicTitles[math_main.selectedTopicIndex]);
 
         // Example: topic 2 (index 1), set 3 (index 2) starts at (5 + 2) * 10 = 70.
         int setsBefore = 0;
-        for (int topic = 0; topic < math_main.selectedLevelIndex; topic++) {
+        for (int topic = 0; topic < math_main.selectedTopicIndex; topic++) {
             setsBefore += setsPerTopic[topic];
         }
         currentIndex = (setsBefore + math_level.selectedSetIndex) * 10;

@@ -52,7 +52,7 @@ public class MathTest {
 
     @Test
     public void aLaterTopicStartsAfterEverySetOfTheTopicsBefore() {
-        math_main.selectedLevelIndex = 1;
+        math_main.selectedTopicIndex = 1;
         math_level.selectedSetIndex = 2;
         math_quiz quiz = Robolectric.buildActivity(math_quiz.class).setup().get();
 
@@ -66,7 +66,7 @@ public class MathTest {
 
     @Test
     public void speechReadsTheQuestionAndAfterAResumeTheExplanation() {
-        math_main.selectedLevelIndex = 0;
+        math_main.selectedTopicIndex = 0;
         math_level.selectedSetIndex = 0;
         ActivityController<math_quiz> controller = Robolectric.buildActivity(math_quiz.class).setup();
         math_quiz quiz = controller.get();
@@ -89,7 +89,7 @@ public class MathTest {
         english_quiz english = Robolectric.buildActivity(english_quiz.class).setup().get();
         english.findViewById(R.id.bookmark_button).performClick();
         Thread.sleep(5); // keys are made from the time in milliseconds
-        math_main.selectedLevelIndex = 0;
+        math_main.selectedTopicIndex = 0;
         math_level.selectedSetIndex = 0;
         math_quiz quiz = Robolectric.buildActivity(math_quiz.class).setup().get();
         quiz.findViewById(R.id.bookmark_button).performClick();
@@ -108,7 +108,7 @@ public class MathTest {
 
     @Test
     public void backFromTheQuizReturnsToTheSets() {
-        math_main.selectedLevelIndex = 0;
+        math_main.selectedTopicIndex = 0;
         math_level.selectedSetIndex = 0;
         math_quiz quiz = Robolectric.buildActivity(math_quiz.class).setup().get();
         quiz.findViewById(R.id.option_a_layout).performClick();
