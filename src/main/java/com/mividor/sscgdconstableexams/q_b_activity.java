@@ -33,6 +33,7 @@ public class q_b_activity extends androidx.appcompat.app.AppCompatActivity {
 
     private RecyclerView recyclerView;
     private List<String> bookmarks;
+    private List<String> questionKeys;
     private BookmarkAdapter adapter;
     private SharedPreferences prefs;
     private AdManager adHelper;
@@ -86,12 +87,16 @@ public class q_b_activity extends androidx.appcompat.app.AppCompatActivity {
         Collections.sort(keys);
 
         bookmarks = new ArrayList<>();
+        questionKeys = new ArrayList<>();
         for (String key : keys) {
             // Keys containing "_Option" or ending in "_Answer" or "_Description" are left out of
             // the list, and null values are skipped. Other values are listed through toString.
             if (key.contains("_Option") || key.endsWith("_Answer") || key.endsWith("_Description")) continue;
             Object value = allEntries.get(key);
-            if (value != null) bookmarks.add(value.toString());
+            if (value != null) {
+                bookmarks.add(value.toString());
+                questionKeys.add(key);
+            }
         }
 
         adapter = new BookmarkAdapter(bookmarks.toArray(new String[0]), prefs);
@@ -110,9 +115,7 @@ public class q_b_activity extends androidx.appcompat.app.AppCompatActivity {
     private void openBookmark(int position) {
         // The position indexes bookmarks, which is the same array handed to the adapter.
         String bookmarkText = bookmarks.get(position);
-        // This is a reverse lookup by text. Null means no entry holds exactly this text, and the
-        // user gets a toast instead.
-        String bookmarkKey = findBookmarkKey(bookmarkText);
+        String bookmarkKey = questionKeys.get(position);
 
         if (bookmarkKey != null) {
             Intent intent = new Intent(q_b_activity.this, q_b_detail.class);
@@ -138,18 +141,6 @@ public class q_b_activity extends androidx.appcompat.app.AppCompatActivity {
 
     private String getDescription(String key) {
         return prefs.getString(key + "_Description", "Description Not Available");
-    }
-
-    private String findBookmarkKey(String text) {
-        Map<String, ?> allEntries = prefs.getAll();
-        // The first entry whose value equals the text wins. If two keys hold the same text, the
-        // key chosen depends on the map's iteration order, not the sorted display order.
-        for (Map.Entry<String, ?> entry : allEntries.entrySet()) {
-            if (entry.getValue().equals(text)) {
-                return entry.getKey();
-            }
-        }
-        return null;
     }
 
     @Override

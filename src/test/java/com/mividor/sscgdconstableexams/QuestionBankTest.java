@@ -69,6 +69,17 @@ public class QuestionBankTest {
     }
 
     @Test
+    public void twoBookmarksOfTheSameQuestionTextEachOpenTheirOwnAnswer() {
+        prefs.edit().clear().putString("Culture_1", "Q").putString("Culture_1_Answer", "2023")
+                .putString("Culture_2", "Q").putString("Culture_2_Answer", "2024").commit();
+        q_b_activity bank = Robolectric.buildActivity(q_b_activity.class).setup().get();
+        rows(bank).getChildAt(0).performClick();
+        assertEquals("2023", shadowOf(bank).getNextStartedActivity().getStringExtra("bookmarkAnswer"));
+        rows(bank).getChildAt(1).performClick();
+        assertEquals("2024", shadowOf(bank).getNextStartedActivity().getStringExtra("bookmarkAnswer"));
+    }
+
+    @Test
     public void deletingInDetailRemovesTheBookmark() {
         q_b_activity bank = Robolectric.buildActivity(q_b_activity.class).setup().get();
         q_b_detail detail = openFirst(bank);
