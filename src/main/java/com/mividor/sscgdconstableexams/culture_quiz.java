@@ -706,7 +706,7 @@ public class culture_quiz extends AppCompatActivity {
         email.putExtra(Intent.EXTRA_EMAIL, new String[]{getString(R.string.support_email)});
         String solution = questionTextView.getText() + "\n[A] " + optionATextView.getText() +
                 "\n[B] " + optionBTextView.getText() + "\n[C] " + optionCTextView.getText() +
-                "\n[D] " + optionDTextView.getText() + "\nAns:- " + correctAnswers[mQno];
+                "\n[D] " + optionDTextView.getText() + "\nAns:- " + (mQno < correctAnswers.length ? correctAnswers[mQno] : "");
 
         // Set the email subject and body
         email.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.email_subject));

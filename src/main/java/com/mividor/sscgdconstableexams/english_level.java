@@ -54,9 +54,11 @@ public class english_level extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super is not called, so this activity is not finished. It stays on the back stack
-        // beneath the new english_main.
-        startActivity(new Intent(getApplicationContext(), english_main.class));
+        // The english_main beneath is brought back rather than stacked again, and this activity
+        // finishes.
+        startActivity(new Intent(getApplicationContext(), english_main.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+        super.onBackPressed();
     }
 
 

@@ -45,6 +45,7 @@ public class hindi_one_level extends hindi_two_level {
     protected void backToChapters() {
         selectedLevel = 0;
         hindi_one_main.selectedTopic = 0;
-        startActivity(new Intent(getApplicationContext(), hindi_one_main.class));
+        startActivity(new Intent(getApplicationContext(), hindi_one_main.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 }

@@ -169,7 +169,7 @@ public class hindi_one_quiz extends AppCompatActivity {
         emailIntent.setType("message/rfc822");
         emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[] { getString(R.string.developer_email) });
         // The email body includes the correct answer letter, unlike the plain text share.
-        String question = questionView.getText() + "\n[A] " + optionAView.getText() + "\n[B] " + optionBView.getText() + "\n[C] " + optionCView.getText() + "\n[D] " + optionDView.getText() + "\nAns:- " + correctAnswers[activeIndex];
+        String question = questionView.getText() + "\n[A] " + optionAView.getText() + "\n[B] " + optionBView.getText() + "\n[C] " + optionCView.getText() + "\n[D] " + optionDView.getText() + "\nAns:- " + (activeIndex < correctAnswers.length ? correctAnswers[activeIndex] : "");
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.question_mailSubject));
         // Topic and level names are read from the static selections of the menu and level screens.
         emailIntent.putExtra(Intent.EXTRA_TEXT, "हिन्दी व्याकरण " + hindi_one_main.topicTitles[hindi_one_main.selectedTopic] + " " + hindi_one_level.levelNames[hindi_one_level.selectedLevel] + "\n" + question + "\n" + "\n" + "Explain About Error:" + "\n");

@@ -59,7 +59,8 @@ public class hindi_two_level extends androidx.appcompat.app.AppCompatActivity {
     protected void backToChapters() {
         selectedLevel = 0;
         hindi_two_main.selectedChapter = 0;
-        startActivity(new Intent(getApplicationContext(), hindi_two_main.class));
+        startActivity(new Intent(getApplicationContext(), hindi_two_main.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 
     protected void startQuiz(int position) {

@@ -43,11 +43,12 @@ public class hindi_two_main extends androidx.appcompat.app.AppCompatActivity {
     }
 
     /**
-     * super is not called, so this activity is not finished. home is started on top of it instead.
+     * home is started, then super finishes this activity.
      */
     @Override
     public void onBackPressed() {
         startActivity(new Intent(getApplicationContext(), home.class));
+        super.onBackPressed();
     }
 
     private void openLevel(int position) {

@@ -283,7 +283,7 @@ public class hindi_two_quiz extends AppCompatActivity {
                 "[B] " + optionBTextView.getText() + "\n" +
                 "[C] " + optionCTextView.getText() + "\n" +
                 "[D] " + optionDTextView.getText() + "\n" +
-                "Ans:- " + correctAnswers[activeQuestionIndex];
+                "Ans:- " + (activeQuestionIndex < correctAnswers.length ? correctAnswers[activeQuestionIndex] : "");
 
         // Set subject and text for the email
         email.putExtra(android.content.Intent.EXTRA_SUBJECT, getString(R.string.about_app));

@@ -48,6 +48,7 @@ public class math_main extends AppCompatActivity {
     public void onBackPressed() {
         Intent intent = new Intent(getApplicationContext(), home.class);
         startActivity(intent);
+        super.onBackPressed();
     }
 
     private AdManager adHelper;

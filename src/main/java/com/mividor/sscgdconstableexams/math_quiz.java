@@ -551,7 +551,7 @@ public class math_quiz extends AppCompatActivity {
                 "\n[B] " + optionBView.getText() +
                 "\n[C] " + optionCView.getText() +
                 "\n[D] " + optionDView.getText() +
-                "\nAns:- " + correctAnswers[currentIndex];
+                "\nAns:- " + (currentIndex < correctAnswers.length ? correctAnswers[currentIndex] : "");
 
         // The text is taken from the views, so the report matches the screen. The answer is sent
         // as its letter, a to d.

@@ -1,6 +1,7 @@
 package com.mividor.sscgdconstableexams;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -53,6 +54,16 @@ public class EnglishTest {
         assertEquals(quiz.answerKey[59], toResults.getStringExtra("CORRECT_ANSWERS10"));
         RA results = Robolectric.buildActivity(RA.class, toResults).setup().get();
         assertEquals("Correct: " + right, ((TextView) results.findViewById(R.id.tvCorrectCount)).getText().toString());
+    }
+
+    @Test
+    public void backFromTheLevelsBringsBackTheTopicsAndCloses() {
+        english_level levels = Robolectric.buildActivity(english_level.class).setup().get();
+        levels.onBackPressed();
+        Intent back = shadowOf(levels).getNextStartedActivity();
+        assertEquals(english_main.class.getName(), back.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, back.getFlags());
+        assertTrue(levels.isFinishing());
     }
 
     @Test

@@ -93,6 +93,8 @@ public class GkQuizTest {
         assertEquals(11, culture_quiz.mQno);
         quiz.findViewById(R.id.bookmark).performClick();
         assertTrue(quiz.getSharedPreferences("quiz_bookmarks", Context.MODE_PRIVATE).getAll().isEmpty());
+        quiz.findViewById(R.id.email).performClick();
+        assertTrue(HindiTest.report(quiz).contains("\nAns:- \n"));
 
         list.onBackPressed();
         Intent menu = shadowOf(list).getNextStartedActivity();

@@ -47,6 +47,12 @@ public class HindiTest {
         return Robolectric.buildActivity(OnelinerTest.classOf(intent), intent).setup().get();
     }
 
+    /** The text of the report mail that the screen last handed to the chooser. */
+    static String report(Activity screen) {
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        return chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
+    }
+
     private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
@@ -129,6 +135,22 @@ public class HindiTest {
     }
 
     @Test
+    public void levelsBringBackTheirChapterListAndTheChaptersCloseOverHome() {
+        int both = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+        hindi_one_level one = Robolectric.buildActivity(hindi_one_level.class).setup().get();
+        one.onBackPressed();
+        assertEquals(both, shadowOf(one).getNextStartedActivity().getFlags());
+        hindi_two_level two = Robolectric.buildActivity(hindi_two_level.class).setup().get();
+        two.onBackPressed();
+        assertEquals(both, shadowOf(two).getNextStartedActivity().getFlags());
+
+        hindi_main parts = Robolectric.buildActivity(hindi_main.class).setup().get();
+        parts.onBackPressed();
+        assertEquals(home.class, next(parts).getClass());
+        assertTrue(parts.isFinishing());
+    }
+
+    @Test
     public void blockStartFollowsChapterAndLevel() {
         // Part 2: chapter 12 (index 1) follows chapter 11's 11 levels, so its level 2 starts at 120.
         hindi_two_main.selectedChapter = 1;
@@ -141,15 +163,20 @@ public class HindiTest {
         assertEquals(121, hindi_two_quiz.activeQuestionIndex);
         two.findViewById(R.id.bookmark).performClick();
         assertTrue(two.getSharedPreferences("quiz_bookmarks", Context.MODE_PRIVATE).getAll().isEmpty());
+        two.findViewById(R.id.report).performClick();
+        assertTrue(report(two).contains("\nAns:- \n"));
         // Part 1: chapter 3 (index 2) follows 4 + 6 levels, so its level 1 starts at 100.
         hindi_one_main.selectedTopic = 2;
         hindi_one_level.selectedLevel = 0;
+        Robolectric.buildActivity(hindi_one_level.class).setup();
         hindi_one_quiz one = Robolectric.buildActivity(hindi_one_quiz.class).setup().get();
         assertEquals(100, hindi_one_quiz.activeIndex);
         one.findViewById(R.id.skip).performClick();
         assertEquals(101, hindi_one_quiz.activeIndex);
         one.findViewById(R.id.bookmark).performClick();
         assertTrue(one.getSharedPreferences("quiz_bookmarks", Context.MODE_PRIVATE).getAll().isEmpty());
+        one.findViewById(R.id.report).performClick();
+        assertTrue(report(one).contains("\nAns:- \n"));
         hindi_two_main.selectedChapter = hindi_two_level.selectedLevel = hindi_one_main.selectedTopic = 0;
     }
 

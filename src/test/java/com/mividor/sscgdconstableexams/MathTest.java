@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -54,6 +55,7 @@ public class MathTest {
     public void aLaterTopicStartsAfterEverySetOfTheTopicsBefore() {
         math_main.selectedTopicIndex = 1;
         math_level.selectedSetIndex = 2;
+        Robolectric.buildActivity(math_level.class).setup();
         math_quiz quiz = Robolectric.buildActivity(math_quiz.class).setup().get();
 
         // Topic 1 lists five sets, so topic 2, set 3 starts at (5 + 2) × 10; no data there yet.
@@ -62,6 +64,21 @@ public class MathTest {
         assertEquals("", text(quiz, R.id.question_text));
         quiz.findViewById(R.id.option_a_layout).performClick();
         assertEquals(0, math_quiz.correctCount + math_quiz.wrongCount);
+        // Skip moves on, Bookmark saves nothing and the report goes out without an answer.
+        quiz.findViewById(R.id.skip_button).performClick();
+        assertEquals(71, math_quiz.currentIndex);
+        quiz.findViewById(R.id.bookmark_button).performClick();
+        assertTrue(quiz.getSharedPreferences("quiz_bookmarks", Context.MODE_PRIVATE).getAll().isEmpty());
+        quiz.findViewById(R.id.email_button).performClick();
+        assertTrue(HindiTest.report(quiz).contains("\nAns:- \n"));
+    }
+
+    @Test
+    public void backFromTheTopicsClosesThem() {
+        math_main topics = Robolectric.buildActivity(math_main.class).setup().get();
+        topics.onBackPressed();
+        assertEquals(home.class.getName(), shadowOf(topics).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(topics.isFinishing());
     }
 
     @Test
