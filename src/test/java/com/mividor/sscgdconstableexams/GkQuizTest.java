@@ -127,7 +127,6 @@ public class GkQuizTest {
         sports_main.selectedPosition = 0;
         sports_quiz quiz = Robolectric.buildActivity(sports_quiz.class).setup().get();
         quiz.findViewById(R.id.email).performClick();
-        Intent mail = shadowOf(quiz).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).startsWith(" " + sports_main.questionSetTitles[0] + " \nQ_1."));
+        assertTrue(HindiTest.report(quiz).startsWith(" " + sports_main.questionSetTitles[0] + " \nQ_1."));
     }
 }
